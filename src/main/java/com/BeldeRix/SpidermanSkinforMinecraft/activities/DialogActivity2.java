@@ -250,7 +250,7 @@ public class DialogActivity2 extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
                         finish();
-                        Intent intent = new Intent(DialogActivity2.this.getBaseContext(), this.getClass());
+                        Intent intent = new Intent(DialogActivity2.this.getBaseContext(), DialogActivity2.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -258,7 +258,7 @@ public class DialogActivity2 extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
-                        Intent mIntent = new Intent(DialogActivity2.this.getBaseContext(), this.getClass());
+                        Intent mIntent = new Intent(DialogActivity2.this.getBaseContext(), DialogActivity2.this.getClass());
                         startActivity(mIntent);
                         finish();
                     }
@@ -396,7 +396,7 @@ public class DialogActivity2 extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
                         finish();
-                        Intent intent = new Intent(DialogActivity2.this.getBaseContext(), this.getClass());
+                        Intent intent = new Intent(DialogActivity2.this.getBaseContext(), DialogActivity2.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -404,7 +404,7 @@ public class DialogActivity2 extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
-                        Intent mIntent = new Intent(DialogActivity2.this.getBaseContext(), this.getClass());
+                        Intent mIntent = new Intent(DialogActivity2.this.getBaseContext(), DialogActivity2.this.getClass());
                         startActivity(mIntent);
                         finish();
                     }
@@ -424,7 +424,7 @@ public class DialogActivity2 extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
                         finish();
-                        Intent intent = new Intent(DialogActivity2.this.getBaseContext(), this.getClass());
+                        Intent intent = new Intent(DialogActivity2.this.getBaseContext(), DialogActivity2.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -432,7 +432,7 @@ public class DialogActivity2 extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int whichButton) {
-                        Intent mIntent = new Intent(DialogActivity2.this.getBaseContext(), this.getClass());
+                        Intent mIntent = new Intent(DialogActivity2.this.getBaseContext(), DialogActivity2.this.getClass());
                         startActivity(mIntent);
                         finish();
                     }

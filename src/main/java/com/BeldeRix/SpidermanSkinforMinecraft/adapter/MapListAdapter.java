@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Filter;
+import android.widget.Filterable;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -17,7 +18,7 @@ import com.BeldeRix.SpidermanSkinforMinecraft.config.AppConfig;
 import com.BeldeRix.SpidermanSkinforMinecraft.config.MapSelection;
 import com.BeldeRix.SpidermanSkinforMinecraft.R;
 import com.BeldeRix.SpidermanSkinforMinecraft.model.Maps;
-import com.BeldeRix.SpidermanSkinforMinecraft.addon.download.MapInstallActivity;
+import com.BeldeRix.SpidermanSkinforMinecraft.addon.download.AddonDownloadActivity;
 import com.aliendroid.alienads.AliendroidIntertitial;
 import com.squareup.picasso.Picasso;
 
@@ -26,7 +27,7 @@ import java.util.ArrayList;
 /**
  * Adapter for the map list. Rows are drawn from mFilteredList, and getFilter() narrows it by name.
  */
-public class MapListAdapter extends RecyclerView.Adapter {
+public class MapListAdapter extends RecyclerView.Adapter implements Filterable {
 
     /**
      * Both lists are static, so they are shared by every MapListAdapter. Constructing a new
@@ -73,11 +74,11 @@ public class MapListAdapter extends RecyclerView.Adapter {
                     // The intent carries only the position, so the map's name, URLs and
                     // description reach the next screen through MapSelection. They are set before
                     // startActivity so they hold this row's values.
-                    MapSelection.mapName = tld.getNama_map();
-                    MapSelection.mapUrl = tld.getmap_url();
+                    MapSelection.mapTitle = tld.getNama_map();
+                    MapSelection.mapRating = tld.getmap_url();
                     MapSelection.mapImageUrl = tld.getView_map();
-                    MapSelection.mapDescription = tld.getDes_map();
-                    Intent intent = new Intent(context, MapInstallActivity.class);
+                    MapSelection.mapVersion = tld.getDes_map();
+                    Intent intent = new Intent(context, AddonDownloadActivity.class);
                     intent.putExtra("position", position);
                     context.startActivity(intent);
 

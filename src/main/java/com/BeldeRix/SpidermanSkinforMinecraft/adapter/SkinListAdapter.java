@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Filter;
+import android.widget.Filterable;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -27,7 +28,7 @@ import java.util.ArrayList;
  * Adapter for the skin list. Rows are drawn from mFilteredList, and getFilter() narrows it by skin
  * name.
  */
-public class SkinListAdapter extends RecyclerView.Adapter  {
+public class SkinListAdapter extends RecyclerView.Adapter implements Filterable {
 
     /**
      * Both lists are static, so they are shared by every SkinListAdapter. A new adapter replaces

@@ -24,6 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.BeldeRix.SpidermanSkinforMinecraft.config.AppConfig;
 import com.BeldeRix.SpidermanSkinforMinecraft.R;
+import com.BeldeRix.SpidermanSkinforMinecraft.addon.download.HomeActivity;
 import com.BeldeRix.SpidermanSkinforMinecraft.adapter.AddonList;
 import com.aliendroid.alienads.AliendroidBanner;
 import com.aliendroid.alienads.AliendroidNative;
@@ -199,7 +200,7 @@ public class AddonDownloadActivity extends AppCompatActivity {
                                         // Closes the list activity through its static reference as
                                         // well as this one, returning two screens back instead of
                                         // one.
-                                        AddonsActivity.fa.finish();
+                                        HomeActivity.fa.finish();
                                         finish();
                                     }
                                 });
@@ -270,7 +271,7 @@ public class AddonDownloadActivity extends AppCompatActivity {
                                 new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
-                                        AddonsActivity.fa.finish();
+                                        HomeActivity.fa.finish();
                                         finish();
                                     }
                                 });

@@ -30,7 +30,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.BeldeRix.SpidermanSkinforMinecraft.config.AppConfig;
 import com.BeldeRix.SpidermanSkinforMinecraft.R;
-import com.BeldeRix.SpidermanSkinforMinecraft.data.SkinRepository;
+import com.BeldeRix.SpidermanSkinforMinecraft.addon.download.HomeActivity;
+import com.BeldeRix.SpidermanSkinforMinecraft.adapter.SkinListAdapter;
 import com.aliendroid.alienads.AliendroidBanner;
 import com.aliendroid.alienads.AliendroidNative;
 
@@ -102,7 +103,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
         webSettings.setAllowFileAccess(true);
 
         if (AppConfig.MODE_3D_SKIN_VIEW.equals("1")){
-            mWebView.loadUrl(AppConfig.URL_SKIN_TOOL + SkinRepository.mFilteredList.get(selectedIndex).getSkin_url());
+            mWebView.loadUrl(AppConfig.URL_SKIN_TOOL + SkinListAdapter.mFilteredList.get(selectedIndex).getSkin_url());
         }else if (AppConfig.MODE_3D_SKIN_VIEW.equals("0")){
             String body_content = "<!doctype html>" +
                     "<html>" +
@@ -119,7 +120,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
                     "</head>" +
                     "<body>" +
                     "<br><br>" +
-                    "<style>#skin-viewer *{ background-image: url('"+ SkinRepository.mFilteredList.get(selectedIndex).getSkin_url() +"'); }</style>" +
+                    "<style>#skin-viewer *{ background-image: url('"+ SkinListAdapter.mFilteredList.get(selectedIndex).getSkin_url() +"'); }</style>" +
                     "<div id=\"skin-viewer\" class=\"mc-skin-viewer-11x spin\">" +
                     "<div class=\"player\">" +
                     "<div class=\"head\" >" +
@@ -237,7 +238,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
             public void onClick(View view)    {
                 if (AppConfig.ON_OFF_MODE_REWARD.equals("1")){
                 if (AppConfig.COINS >= AppConfig.USE_COINS_FOR_SKIN) {
-                    downloadSkin(SkinRepository.mFilteredList.get(selectedIndex).skin_url, "/" + SkinRepository.mFilteredList.get(selectedIndex).getNama_skin() + ".png");
+                    downloadSkin(SkinListAdapter.mFilteredList.get(selectedIndex).skin_url, "/" + SkinListAdapter.mFilteredList.get(selectedIndex).getNama_skin() + ".png");
                 } else {
                     AlertDialog.Builder builder1 = new AlertDialog.Builder(SkinDownloadActivity.this);
                     builder1.setCancelable(true);
@@ -249,7 +250,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
                             "Get Coins",
                             new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id) {
-                                    LauncherActivity.fa.finish();
+                                    HomeActivity.fa.finish();
                                     SkinDownloadActivity.this.finish();
 
                                 }
@@ -266,7 +267,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
                     alert11.show();
                 }
                 }else{
-                    downloadSkin(SkinRepository.mFilteredList.get(selectedIndex).skin_url, "/" + SkinRepository.mFilteredList.get(selectedIndex).getNama_skin() + ".png");
+                    downloadSkin(SkinListAdapter.mFilteredList.get(selectedIndex).skin_url, "/" + SkinListAdapter.mFilteredList.get(selectedIndex).getNama_skin() + ".png");
                 }
             }
         });
@@ -288,7 +289,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
                                 "Download",
                                 new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int id) {
-                                        downloadSkin(SkinRepository.mFilteredList.get(selectedIndex).skin_url, "/" + SkinRepository.mFilteredList.get(selectedIndex).getNama_skin() + ".png");
+                                        downloadSkin(SkinListAdapter.mFilteredList.get(selectedIndex).skin_url, "/" + SkinListAdapter.mFilteredList.get(selectedIndex).getNama_skin() + ".png");
                                     }
                                 });
                         builder1.setNegativeButton(
@@ -302,7 +303,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
                         AlertDialog alert11 = builder1.create();
                         alert11.show();
                     } else {
-                        installSkin(SkinRepository.mFilteredList.get(selectedIndex).skin_url);
+                        installSkin(SkinListAdapter.mFilteredList.get(selectedIndex).skin_url);
                     }
                 } else {
                     AlertDialog.Builder builder1 = new AlertDialog.Builder(SkinDownloadActivity.this);
@@ -315,7 +316,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
                             "Get Coins",
                             new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id) {
-                                    LauncherActivity.fa.finish();
+                                    HomeActivity.fa.finish();
                                     SkinDownloadActivity.this.finish();
                                 }
                             });
@@ -342,7 +343,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
                                 "Download",
                                 new DialogInterface.OnClickListener() {
                                     public void onClick(DialogInterface dialog, int id) {
-                                        downloadSkin(SkinRepository.mFilteredList.get(selectedIndex).skin_url, "/" + SkinRepository.mFilteredList.get(selectedIndex).getNama_skin() + ".png");
+                                        downloadSkin(SkinListAdapter.mFilteredList.get(selectedIndex).skin_url, "/" + SkinListAdapter.mFilteredList.get(selectedIndex).getNama_skin() + ".png");
                                     }
                                 });
                         builder1.setNegativeButton(
@@ -356,7 +357,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
                         AlertDialog alert11 = builder1.create();
                         alert11.show();
                     } else {
-                        installSkin(SkinRepository.mFilteredList.get(selectedIndex).skin_url);
+                        installSkin(SkinListAdapter.mFilteredList.get(selectedIndex).skin_url);
                     }
                 }
             }
@@ -364,7 +365,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
 
 
         TextView txt_judul = findViewById(R.id.txt_judul);
-        txt_judul.setText(SkinRepository.mFilteredList.get( selectedIndex ).getNama_skin());
+        txt_judul.setText(SkinListAdapter.mFilteredList.get( selectedIndex ).getNama_skin());
 
         // Shows a banner or native ad from the configured network
         RelativeLayout mRelativeLayout = findViewById(R.id.layAds);

@@ -26,6 +26,7 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.BeldeRix.SpidermanSkinforMinecraft.config.AppConfig;
 import com.BeldeRix.SpidermanSkinforMinecraft.config.MapSelection;
 import com.BeldeRix.SpidermanSkinforMinecraft.R;
+import com.BeldeRix.SpidermanSkinforMinecraft.home.VideoCoinActivity;
 import com.aliendroid.alienads.AliendroidBanner;
 import com.aliendroid.alienads.AliendroidNative;
 
@@ -149,7 +150,7 @@ public class AddonDownloadActivity extends AppCompatActivity {
                                         sDialog.dismiss();
                                         // The coin store is opened and this screen finished, so
                                         // returning from the store does not land back here.
-                                        Intent intent = new Intent(AddonDownloadActivity.this, CoinStoreActivity.class);
+                                        Intent intent = new Intent(AddonDownloadActivity.this, VideoCoinActivity.class);
                                         startActivity(intent);
                                         finish();
                                     }
@@ -198,7 +199,7 @@ public class AddonDownloadActivity extends AppCompatActivity {
                                     @Override
                                     public void onClick(SweetAlertDialog sDialog) {
                                         sDialog.dismiss();
-                                        Intent intent = new Intent(AddonDownloadActivity.this, CoinStoreActivity.class);
+                                        Intent intent = new Intent(AddonDownloadActivity.this, VideoCoinActivity.class);
                                         startActivity(intent);
                                         finish();
                                     }

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.BeldeRix.SpidermanSkinforMinecraft.config.AppConfig;
 import com.BeldeRix.SpidermanSkinforMinecraft.R;
+import com.BeldeRix.SpidermanSkinforMinecraft.home.VideoCoinActivity;
 import com.BeldeRix.SpidermanSkinforMinecraft.fragment.MapsFragment;
 import com.BeldeRix.SpidermanSkinforMinecraft.fragment.SkinsFragment;
 import com.BeldeRix.SpidermanSkinforMinecraft.fragment.AddonsFragment;
@@ -27,6 +28,9 @@ import com.aliendroid.alienads.AliendroidReward;
 import com.aliendroid.sdkads.type.view.AlienViewAds;
 
 public class HomeActivity extends AppCompatActivity {
+    // The screen that hosts the lists; the older detail screens in home/ finish it.
+    public static HomeActivity fa;
+
     FragmentTransaction fragmentTransaction;
 
     CardView cdSkins, cdAddons, cdMaps;
@@ -54,6 +58,7 @@ public class HomeActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        fa = this;
         // The layout has to be set before anything below. The fragment container and the ad and
         // card views are looked up from it.
         setContentView(R.layout.fuvuzlojdfokuxptcv);
@@ -272,6 +277,6 @@ public class HomeActivity extends AppCompatActivity {
      */
     public void OPENCOIN(View v) {
         
-        startActivity(new Intent(HomeActivity.this, CoinStoreActivity.class));
+        startActivity(new Intent(HomeActivity.this, VideoCoinActivity.class));
     }
 }

@@ -30,8 +30,9 @@ import androidx.appcompat.widget.Toolbar;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.BeldeRix.SpidermanSkinforMinecraft.config.AppConfig;
-import com.BeldeRix.SpidermanSkinforMinecraft.config.SkinData;
+import com.BeldeRix.SpidermanSkinforMinecraft.config.MapSelection;
 import com.BeldeRix.SpidermanSkinforMinecraft.R;
+import com.BeldeRix.SpidermanSkinforMinecraft.home.VideoCoinActivity;
 import com.aliendroid.alienads.AliendroidBanner;
 import com.aliendroid.alienads.AliendroidNative;
 
@@ -93,7 +94,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
             }
         });
         // judul
-        this.setTitle(SkinData.mapAuthorName);
+        this.setTitle(MapSelection.skinName);
 
         //Folder Installater
         if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.R) {
@@ -139,7 +140,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
         // The skin address is appended straight onto URL_SKIN_TOOL, so that value must end where
         // the skin address belongs. Only "1" and "0" pick a viewer; any other MODE_3D_SKIN_VIEW
         // leaves the WebView empty.
-        wv.loadUrl(AppConfig.URL_SKIN_TOOL+SkinData.mapDownloads); //tampilan skintool (3D)
+        wv.loadUrl(AppConfig.URL_SKIN_TOOL+MapSelection.skinUrl); //tampilan skintool (3D)
 
         }else if(AppConfig.MODE_3D_SKIN_VIEW.equals("0")){
             try {
@@ -147,8 +148,8 @@ public class SkinDownloadActivity extends AppCompatActivity {
                 // each space into '+' and any literal '+' into %2B first, so the replaceAll only
                 // rewrites encoded spaces to %20, which the HTML then shows as real spaces. The
                 // skin URL sits inside a CSS url('...'), so a single quote in
-                // SkinData.mapDownloads would end that string early.
-                wv.loadData(URLEncoder.encode("<!doctype html><html><head><meta charset=\"utf-8\"><title>Minecraft 3D and 2D Skin Viewer in pure CSS</title><meta name=\"author\" content=\"Jordan Sample\"><meta name=\"viewport\" content=\"width=device-width, height=device-height, initial-scale=1.0, maximum-scale=1.0, user-scalable=no\"/><link rel=\"stylesheet\" href=\"https://skins.example/uploads/demo/skinmincraft/view.css\"><link rel=\"stylesheet\" href=\"https://cdnjs.cloudflare.com/ajax/libs/highlight.js/9.12.0/styles/default.min.css\"><script src=\"https://cdnjs.cloudflare.com/ajax/libs/highlight.js/9.12.0/highlight.min.js\"></script><script>hljs.initHighlightingOnLoad();</script><style>body { max-width: ;margin: 0 auto;}</style></head><body><br><br><style>#skin-viewer *{ background-image: url('"+SkinData.mapDownloads+"'); }</style><div id=\"skin-viewer\" class=\"mc-skin-viewer-11x spin\"><div class=\"player\"><div class=\"head\" ><div class=\"top\"></div><div class=\"left\"></div><div class=\"front\"></div><div class=\"right\"></div><div class=\"back\"></div><div class=\"bottom\"></div><div class=\"accessory\"><div class=\"top\"></div><div class=\"left\"></div><div class=\"front\"></div><div class=\"right\"></div><div class=\"back\"></div><div class=\"bottom\"></div></div></div><div class=\"body\"><div class=\"top\"></div><div class=\"left\"></div><div class=\"front\"></div><div class=\"right\"></div><div class=\"back\"></div><div class=\"bottom\"></div><div class=\"accessory\"><div class=\"top\"></div><div class=\"left\"></div><div class=\"front\"></div><div class=\"right\"></div><div class=\"back\"></div><div class=\"bottom\"></div></div></div><div class=\"left-arm\"><div class=\"top\"></div><div class=\"left\"></div><div class=\"front\"></div><div class=\"right\"></div><div class=\"back\"></div><div class=\"bottom\"></div><div class=\"accessory\"><div class=\"top\"></div><div class=\"left\"></div><div class=\"front\"></div><div class=\"right\"></div><div class=\"back\"></div><div class=\"bottom\"></div></div></div><div class=\"right-arm\"><div class=\"top\"></div><div class=\"left\"></div><div class=\"front\"></div><div class=\"right\"></div><div class=\"back\"></div><div class=\"bottom\"></div><div class=\"accessory\"><div class=\"top\"></div><div class=\"left\"></div><div class=\"front\"></div><div class=\"right\"></div><div class=\"back\"></div><div class=\"bottom\"></div></div></div><div class=\"left-leg\"><div class=\"top\"></div><div class=\"left\"></div><div class=\"front\"></div><div class=\"right\"></div><div class=\"back\"></div><div class=\"bottom\"></div><div class=\"accessory\"><div class=\"top\"></div><div class=\"left\"></div><div class=\"front\"></div><div class=\"right\"></div><div class=\"back\"></div><div class=\"bottom\"></div></div></div><div class=\"right-leg\"><div class=\"top\"></div><div class=\"left\"></div><div class=\"front\"></div><div class=\"right\"></div><div class=\"back\"></div><div class=\"bottom\"></div><div class=\"accessory\"><div class=\"top\"></div><div class=\"left\"></div><div class=\"front\"></div><div class=\"right\"></div><div class=\"back\"></div><div class=\"bottom\"></div></div></div></div></div></body></html>", "utf-8").replaceAll("\\+", "%20"), "text/html", "utf-8");
+                // MapSelection.skinUrl would end that string early.
+                wv.loadData(URLEncoder.encode("<!doctype html><html><head><meta charset=\"utf-8\"><title>Minecraft 3D and 2D Skin Viewer in pure CSS</title><meta name=\"author\" content=\"Jordan Sample\"><meta name=\"viewport\" content=\"width=device-width, height=device-height, initial-scale=1.0, maximum-scale=1.0, user-scalable=no\"/><link rel=\"stylesheet\" href=\"https://skins.example/uploads/demo/skinmincraft/view.css\"><link rel=\"stylesheet\" href=\"https://cdnjs.cloudflare.com/ajax/libs/highlight.js/9.12.0/styles/default.min.css\"><script src=\"https://cdnjs.cloudflare.com/ajax/libs/highlight.js/9.12.0/highlight.min.js\"></script><script>hljs.initHighlightingOnLoad();</script><style>body { max-width: ;margin: 0 auto;}</style></head><body><br><br><style>#skin-viewer *{ background-image: url('"+MapSelection.skinUrl+"'); }</style><div id=\"skin-viewer\" class=\"mc-skin-viewer-11x spin\"><div class=\"player\"><div class=\"head\" ><div class=\"top\"></div><div class=\"left\"></div><div class=\"front\"></div><div class=\"right\"></div><div class=\"back\"></div><div class=\"bottom\"></div><div class=\"accessory\"><div class=\"top\"></div><div class=\"left\"></div><div class=\"front\"></div><div class=\"right\"></div><div class=\"back\"></div><div class=\"bottom\"></div></div></div><div class=\"body\"><div class=\"top\"></div><div class=\"left\"></div><div class=\"front\"></div><div class=\"right\"></div><div class=\"back\"></div><div class=\"bottom\"></div><div class=\"accessory\"><div class=\"top\"></div><div class=\"left\"></div><div class=\"front\"></div><div class=\"right\"></div><div class=\"back\"></div><div class=\"bottom\"></div></div></div><div class=\"left-arm\"><div class=\"top\"></div><div class=\"left\"></div><div class=\"front\"></div><div class=\"right\"></div><div class=\"back\"></div><div class=\"bottom\"></div><div class=\"accessory\"><div class=\"top\"></div><div class=\"left\"></div><div class=\"front\"></div><div class=\"right\"></div><div class=\"back\"></div><div class=\"bottom\"></div></div></div><div class=\"right-arm\"><div class=\"top\"></div><div class=\"left\"></div><div class=\"front\"></div><div class=\"right\"></div><div class=\"back\"></div><div class=\"bottom\"></div><div class=\"accessory\"><div class=\"top\"></div><div class=\"left\"></div><div class=\"front\"></div><div class=\"right\"></div><div class=\"back\"></div><div class=\"bottom\"></div></div></div><div class=\"left-leg\"><div class=\"top\"></div><div class=\"left\"></div><div class=\"front\"></div><div class=\"right\"></div><div class=\"back\"></div><div class=\"bottom\"></div><div class=\"accessory\"><div class=\"top\"></div><div class=\"left\"></div><div class=\"front\"></div><div class=\"right\"></div><div class=\"back\"></div><div class=\"bottom\"></div></div></div><div class=\"right-leg\"><div class=\"top\"></div><div class=\"left\"></div><div class=\"front\"></div><div class=\"right\"></div><div class=\"back\"></div><div class=\"bottom\"></div><div class=\"accessory\"><div class=\"top\"></div><div class=\"left\"></div><div class=\"front\"></div><div class=\"right\"></div><div class=\"back\"></div><div class=\"bottom\"></div></div></div></div></div></body></html>", "utf-8").replaceAll("\\+", "%20"), "text/html", "utf-8");
             } catch ( UnsupportedEncodingException e) {
                 Log.e("webview", "", e);
             }
@@ -166,7 +167,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
                     if (AppConfig.COINS >= AppConfig.USE_COINS_FOR_SKIN) {
                         // The leading "/" is required because downloadSkin concatenates the name
                         // directly onto dirDown.
-                        downloadSkin(SkinData.mapDownloads, "/" + SkinData.mapAuthorName + ".png");
+                        downloadSkin(MapSelection.skinUrl, "/" + MapSelection.skinName + ".png");
                     } else {
                         //Coin Tidak Cukup
                         new SweetAlertDialog(SkinDownloadActivity.this, SweetAlertDialog.WARNING_TYPE)
@@ -177,7 +178,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
                                     @Override
                                     public void onClick(SweetAlertDialog sDialog) {
                                         sDialog.dismiss();
-                                        Intent openNewActivity = new Intent(SkinDownloadActivity.this, CoinStoreActivity.class);
+                                        Intent openNewActivity = new Intent(SkinDownloadActivity.this, VideoCoinActivity.class);
                                         startActivity(openNewActivity);
                                         // Finishing here means leaving the coin store does not
                                         // return to this screen with the stale balance shown.
@@ -189,7 +190,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
                     //reward ads
 
                 } else {
-                    downloadSkin(SkinData.mapDownloads, "/" + SkinData.mapAuthorName + ".png");
+                    downloadSkin(MapSelection.skinUrl, "/" + MapSelection.skinName + ".png");
                 }
 
             }
@@ -219,7 +220,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
                                     })
                                     .show();
                         }else {
-                            downloadCustomSkin(SkinData.mapDownloads);
+                            downloadCustomSkin(MapSelection.skinUrl);
                         }
 
                     } else {
@@ -232,7 +233,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
                                     @Override
                                     public void onClick(SweetAlertDialog sDialog) {
                                         sDialog.dismiss();
-                                        Intent openNewActivity = new Intent(SkinDownloadActivity.this, CoinStoreActivity.class);
+                                        Intent openNewActivity = new Intent(SkinDownloadActivity.this, VideoCoinActivity.class);
                                         startActivity(openNewActivity);
                                         SkinDownloadActivity.this.finish();
                                     }
@@ -256,14 +257,14 @@ public class SkinDownloadActivity extends AppCompatActivity {
                                 })
                                 .show();
                     }else {
-                        downloadCustomSkin(SkinData.mapDownloads);
+                        downloadCustomSkin(MapSelection.skinUrl);
                     }
                 }
             }
         });
 
         TextView judul = (TextView) findViewById(R.id.txt_judul);
-        judul.setText(SkinData.mapAuthorName);
+        judul.setText(MapSelection.skinName);
 
         //alienads alienads start
 
@@ -511,7 +512,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
                     BufferedInputStream bis = new BufferedInputStream(is, 5 * 1024);
 
                     // name must begin with a separator because it is joined straight onto dirDown.
-                    // For example, a mapAuthorName of "Hero" gives dirDown + "/Hero.png". A '/'
+                    // For example, a skinName of "Hero" gives dirDown + "/Hero.png". A '/'
                     // inside the name would point into a subfolder that is never created.
                     FileOutputStream fos = new FileOutputStream(dirDown + name);
                     byte[] b = new byte[5 * 1024];
@@ -528,7 +529,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
                         @Override
                         public void run() {
                             progressDialog.dismiss();
-                            Toast.makeText(SkinDownloadActivity.this, SkinData.mapAuthorName + " " + getText(R.string.download_saved), Toast.LENGTH_LONG).show();
+                            Toast.makeText(SkinDownloadActivity.this, MapSelection.skinName + " " + getText(R.string.download_saved), Toast.LENGTH_LONG).show();
                             scanMediaFile(Uri.fromFile(new File(dirDown + name)));
 
                             // This subtraction runs after every successful download, whatever
