@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.BeldeRix.SpidermanSkinforMinecraft.addon.download.AddonDownloadActivity;
@@ -67,13 +68,29 @@ public class DetailScreenTest extends AppTestBase {
         list(home).getChildAt(row).performClick();
     }
 
+    /**
+     * Opens a row of the given tab, checks that the selected-item screen shows its name and
+     * description page, and downloads its zip into Downloads.
+     */
+    static AddonDownloadActivity downloadFromTheSelectedItemScreen(int card, int row, String name, String page, String file)
+            throws Exception {
+        HomeActivity home = startHome();
+        clickRow(home, card, row);
+        AddonDownloadActivity screen = next(home, AddonDownloadActivity.class);
+        assertEquals(name, title(screen));
+        assertEquals(AppConfig.CONTENT_HOST + page, shadowOf(screen.<WebView>findViewById(R.id.webview)).getLastLoadedUrl());
+        download(screen, AppConfig.USE_COINS_FOR_ADDON);
+        assertServed(file, new File(downloads(), name + ".zip"));
+        return screen;
+    }
+
     @Test
     public void skinRowOpensItsScreenAndDownloadSavesTheSkin() throws Exception {
         HomeActivity home = startHome();
         clickRow(home, R.id.cdSkins, 1);
         SkinDownloadActivity screen = next(home, SkinDownloadActivity.class);
         assertEquals("Blue Knight", title(screen));
-        String page = URLDecoder.decode(shadowOf(screen.<android.webkit.WebView>findViewById(R.id.imgSkin)).getLastLoadData().data, "UTF-8");
+        String page = URLDecoder.decode(shadowOf(screen.<WebView>findViewById(R.id.imgSkin)).getLastLoadData().data, "UTF-8");
         assertTrue(page.contains("url('" + AppConfig.CONTENT_HOST + "skins/blue_knight.png')"));
 
         download(screen, AppConfig.USE_COINS_FOR_SKIN);
@@ -88,34 +105,19 @@ public class DetailScreenTest extends AppTestBase {
         clickRow(home, R.id.cdSkins, 0);
         SkinDownloadActivity screen = next(home, SkinDownloadActivity.class);
         assertEquals(AppConfig.URL_SKIN_TOOL + AppConfig.CONTENT_HOST + "skins/red_explorer.png",
-                shadowOf(screen.<android.webkit.WebView>findViewById(R.id.imgSkin)).getLastLoadedUrl());
+                shadowOf(screen.<WebView>findViewById(R.id.imgSkin)).getLastLoadedUrl());
     }
 
     @Test
     public void addonRowOpensItsScreenAndDownloadSavesTheZip() throws Exception {
-        HomeActivity home = startHome();
-        clickRow(home, R.id.cdAddons, 0);
-        AddonDownloadActivity screen = next(home, AddonDownloadActivity.class);
-        assertEquals("Furniture Pack", title(screen));
-        assertEquals(AppConfig.CONTENT_HOST + "pages/furniture_pack.html",
-                shadowOf(screen.<android.webkit.WebView>findViewById(R.id.webview)).getLastLoadedUrl());
-
-        download(screen, AppConfig.USE_COINS_FOR_ADDON);
-        assertServed("addons/furniture_pack.zip", new File(downloads(), "Furniture Pack.zip"));
+        AddonDownloadActivity screen = downloadFromTheSelectedItemScreen(R.id.cdAddons, 0, "Furniture Pack",
+                "pages/furniture_pack.html", "addons/furniture_pack.zip");
         assertEquals(screen.getString(R.string.iaclmuoxcnqvzmfnzdbbudvj), latestSweetAlert().getTitleText());
     }
 
     @Test
     public void mapRowOpensTheSelectedItemScreenWithTheMap() throws Exception {
-        HomeActivity home = startHome();
-        clickRow(home, R.id.cdMaps, 1);
-        AddonDownloadActivity screen = next(home, AddonDownloadActivity.class);
-        assertEquals("Castle Maze", title(screen));
-        assertEquals(AppConfig.CONTENT_HOST + "pages/castle_maze.html",
-                shadowOf(screen.<android.webkit.WebView>findViewById(R.id.webview)).getLastLoadedUrl());
-
-        download(screen, AppConfig.USE_COINS_FOR_ADDON);
-        assertServed("maps/castle_maze.zip", new File(downloads(), "Castle Maze.zip"));
+        downloadFromTheSelectedItemScreen(R.id.cdMaps, 1, "Castle Maze", "pages/castle_maze.html", "maps/castle_maze.zip");
     }
 
     @Test
