@@ -120,24 +120,25 @@ public class DetailScreenTest extends AppTestBase {
         downloadFromTheSelectedItemScreen(R.id.cdMaps, 1, "Castle Maze", "pages/castle_maze.html", "maps/castle_maze.zip");
     }
 
+    /** Presses Download with too few coins: the coins dialog shows, and its button opens the coin screen. */
+    static void assertCoinsDialogOpensTheCoinScreen(Activity screen, int title) {
+        screen.findViewById(R.id.tb_download).performClick();
+        assertEquals(screen.getString(title), latestSweetAlert().getTitleText());
+        latestSweetAlert().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        assertEquals(VideoCoinActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.isFinishing());
+    }
+
     @Test
     public void tooFewCoinsShowsTheCoinsDialogThatOpensTheCoinScreen() throws Exception {
         AppConfig.COINS = AppConfig.USE_COINS_FOR_SKIN - 1;
         HomeActivity home = startHome();
         clickRow(home, R.id.cdSkins, 0);
         SkinDownloadActivity skin = next(home, SkinDownloadActivity.class);
-        skin.findViewById(R.id.tb_download).performClick();
-        assertEquals(skin.getString(R.string.coins_title), latestSweetAlert().getTitleText());
-        latestSweetAlert().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
-        assertEquals(VideoCoinActivity.class.getName(), shadowOf(skin).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(skin.isFinishing());
+        assertCoinsDialogOpensTheCoinScreen(skin, R.string.coins_title);
 
         clickRow(home, R.id.cdAddons, 1);
-        AddonDownloadActivity addon = next(home, AddonDownloadActivity.class);
-        addon.findViewById(R.id.tb_download).performClick();
-        assertEquals(addon.getString(R.string.tccaanicoqgscrhxelbx), latestSweetAlert().getTitleText());
-        latestSweetAlert().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
-        assertEquals(VideoCoinActivity.class.getName(), shadowOf(addon).getNextStartedActivity().getComponent().getClassName());
+        assertCoinsDialogOpensTheCoinScreen(next(home, AddonDownloadActivity.class), R.string.tccaanicoqgscrhxelbx);
 
         assertFalse(new File(appFolder(skin), "Red Explorer.png").exists());
         assertFalse(requested.contains("/addons/more_tools.zip"));
