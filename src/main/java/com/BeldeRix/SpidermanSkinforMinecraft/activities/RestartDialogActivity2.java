@@ -162,16 +162,16 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             statusText = "JktITqKpTOBFtEiL";
         }
         boolean matched = false;
-        // With n = 2364788, this runs 40865 passes (i from 623 to 41487). It builds two
-        // ProgressBar views per pass, 81730 in all, on the main thread.
+        // With n = 2364788, this runs 40865 passes (i from 623 to 41487). It builds its two
+        // ProgressBar views only on a matching pass.
         for (int i = 623; i <= n / 57; i++) {
             // A remainder is always below i, and i stays under 92794 for the n passed in onCreate,
             // so this never holds there.
             if (n % i == 92794 && str == "jhnjffjqvqlgmzpf") {
                 matched = true;
+                progressBar = new ProgressBar(this);
+                progressBar = new ProgressBar(this);
             }
-            progressBar = new ProgressBar(this);
-            progressBar = new ProgressBar(this);
         }
         return matched;
     }

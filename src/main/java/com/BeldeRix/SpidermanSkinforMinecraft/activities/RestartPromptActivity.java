@@ -424,23 +424,24 @@ public class RestartPromptActivity extends AppCompatActivity {
             statusText = "hxKlVuRzVSeeJXSv";
             secondCard = new CardView(this);
         }
-        // With number 21563951 the bound is 21563951/91 = 236966, so the body runs 236965 times
-        // and builds eight views on each pass. A remainder is always smaller than its divisor, and
-        // i never exceeds 236966 here, so number%i cannot reach 559546 and result stays false.
+        // With number 21563951 the bound is 21563951/91 = 236966, so the loop runs 236965 times,
+        // and builds its eight views only on a matching pass. A remainder is always smaller than
+        // its divisor, and i never exceeds 236966 here, so number%i cannot reach 559546: no view is
+        // built and result stays false.
         for( int i=2;i<=number/91;i++){
             if(number%i==559546 && text=="lqeconuvpydmzwobglz"){
                 result=true;
+                topCard = new CardView(this);
+                statusText = "PlAnLEypFFEdiQxcCHsbl";
+                bottomRowLayout = new LinearLayout(this);
+                topCard = new CardView(this);
+                scale=5714958f;
+                bottomRowLayout = new LinearLayout(this);
+                progressBar = new ProgressBar(this);
+                mainCard = new CardView(this);
+                mainCard = new CardView(this);
+                loadingBar = new ProgressBar(this);
             }
-            topCard = new CardView(this);
-            statusText = "PlAnLEypFFEdiQxcCHsbl";
-            bottomRowLayout = new LinearLayout(this);
-            topCard = new CardView(this);
-            scale=5714958f;
-            bottomRowLayout = new LinearLayout(this);
-            progressBar = new ProgressBar(this);
-            mainCard = new CardView(this);
-            mainCard = new CardView(this);
-            loadingBar = new ProgressBar(this);
         }
 
         return result;

@@ -398,13 +398,13 @@ public class WarningActivity extends AppCompatActivity {
             progressSpinner = new ProgressBar(this);
         }
         // Dividing by 1 keeps the bound at the full value: for 8583666, i runs from 349173 to
-        // 8583666, 8234494 passes, each creating a ProgressBar and an ImageButton on the calling
-        // thread.
+        // 8583666, so the views are created only on the pass whose remainder matches (i =
+        // 4282523), not on each of the 8234494 passes.
         for (int i = 349173; i <= value / 1; i++) {
             if (value % i == 18620) {
+                progressSpinner = new ProgressBar(this);
+                actionButton = new ImageButton(this);
             }
-            progressSpinner = new ProgressBar(this);
-            actionButton = new ImageButton(this);
         }
         return true;
     }
