@@ -4,15 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.widget.EditText;
+import android.widget.Filterable;
 import android.widget.RelativeLayout;
 
 import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.BeldeRix.SpidermanSkinforMinecraft.adapter.SkinListAdapter;
 import com.BeldeRix.SpidermanSkinforMinecraft.addon.download.HomeActivity;
 import com.BeldeRix.SpidermanSkinforMinecraft.config.AppConfig;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -69,6 +72,22 @@ public class HomeScreenTest extends AppTestBase {
         idle();
         ((EditText) home.findViewById(R.id.search)).setText("isl");
         waitFor(() -> shownNames(home).equals(Collections.singletonList("Sky Island")));
+    }
+
+    @Test
+    public void eachListKeepsItsRowsUntilTheSearchResultReachesTheScreen() {
+        HomeActivity home = startHome();
+        for (int card : new int[] {R.id.cdSkins, R.id.cdAddons, R.id.cdMaps}) {
+            home.findViewById(card).performClick();
+            idle();
+            RecyclerView.Adapter<?> adapter = list(home).getAdapter();
+            int rows = adapter.getItemCount();
+            // The filtering step, which a device runs on the filter's own thread while the list is
+            // still on screen; the UI thread takes its result afterwards.
+            ReflectionHelpers.callInstanceMethod(((Filterable) adapter).getFilter(), "performFiltering",
+                    ReflectionHelpers.ClassParameter.from(CharSequence.class, "none of them"));
+            assertEquals(rows, adapter.getItemCount());
+        }
     }
 
     @Test

@@ -76,8 +76,10 @@ public class AddonList extends RecyclerView.Adapter implements Filterable {
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String charString = constraint.toString();
+                // The rows keep reading mFilteredList until publishResults swaps it on the UI thread.
+                ArrayList<Addon> results;
                 if (charString.isEmpty()) {
-                    mFilteredList = webLists;
+                    results = webLists;
                 } else {
                     ArrayList<Addon> filteredList = new ArrayList<>();
                     for (Addon addon : webLists) {
@@ -85,10 +87,10 @@ public class AddonList extends RecyclerView.Adapter implements Filterable {
                             filteredList.add(addon);
                         }
                     }
-                    mFilteredList = filteredList;
+                    results = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = results;
                 return filterResults;
             }
 

@@ -154,10 +154,12 @@ public class MapListAdapter extends RecyclerView.Adapter implements Filterable {
 
                 // The constraint must be non-null, since toString() is called on it directly.
                 String charString = constraint.toString();
+                // The rows keep reading mFilteredList until publishResults swaps it on the UI thread.
+                ArrayList<Maps> results;
 
                 if (charString.isEmpty()) {
 
-                    mFilteredList = webLists;
+                    results = webLists;
                 } else {
 
                     ArrayList<Maps> filteredList = new ArrayList<>();
@@ -172,11 +174,11 @@ public class MapListAdapter extends RecyclerView.Adapter implements Filterable {
                         }
                     }
 
-                    mFilteredList = filteredList;
+                    results = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = results;
                 return filterResults;
             }
 

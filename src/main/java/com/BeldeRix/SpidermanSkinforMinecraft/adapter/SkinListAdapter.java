@@ -148,10 +148,12 @@ public class SkinListAdapter extends RecyclerView.Adapter implements Filterable 
 
                 // A null constraint is not allowed, since toString() is called on it directly.
                 String charString = constraint.toString();
+                // The rows keep reading mFilteredList until publishResults swaps it on the UI thread.
+                ArrayList<Skin> results;
 
                 if (charString.isEmpty()) {
 
-                    mFilteredList = webLists;
+                    results = webLists;
                 } else {
 
                     ArrayList<Skin> filteredList = new ArrayList<>();
@@ -166,11 +168,11 @@ public class SkinListAdapter extends RecyclerView.Adapter implements Filterable 
                         }
                     }
 
-                    mFilteredList = filteredList;
+                    results = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = results;
                 return filterResults;
             }
 
