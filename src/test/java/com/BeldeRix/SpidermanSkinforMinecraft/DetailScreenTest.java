@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Environment;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -24,12 +27,15 @@ import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.net.URLDecoder;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 public class DetailScreenTest extends AppTestBase {
 
@@ -158,6 +164,47 @@ public class DetailScreenTest extends AppTestBase {
         addon.findViewById(R.id.tb_install).performClick();
         assertEquals(addon.getString(R.string.szydoydziitkejicdoemaej), latestSweetAlert().getTitleText());
         assertEquals(30, AppConfig.COINS);
+    }
+
+    @Test
+    public void aDownloadThatFailsClosesItsDialogAndSaysSo() throws Exception {
+        HomeActivity home = startHome();
+        clickRow(home, R.id.cdSkins, 0);
+        Activity skin = next(home, SkinDownloadActivity.class);
+        Activity olderSkin = Robolectric.buildActivity(com.BeldeRix.SpidermanSkinforMinecraft.home.SkinDownloadActivity.class,
+                new Intent().putExtra("thWjXpnerXoxqQDlBrMRuxT", 1)).setup().get();
+        clickRow(home, R.id.cdAddons, 0);
+        Activity addon = next(home, AddonDownloadActivity.class);
+        Activity olderAddon = Robolectric.buildActivity(com.BeldeRix.SpidermanSkinforMinecraft.home.AddonDownloadActivity.class,
+                new Intent().putExtra("gcyBwxGZPxNGYBnahQ", 1)).setup().get();
+        host.stop(0);
+        for (Activity screen : new Activity[] {skin, olderSkin, addon, olderAddon}) {
+            ShadowToast.reset();
+            screen.findViewById(R.id.tb_download).performClick();
+            Dialog progress = ShadowAlertDialog.getLatestAlertDialog();
+            waitFor(() -> screen.getString(R.string.download_failed).equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(screen.getClass().getName(), progress.isShowing());
+        }
+        assertEquals(30, AppConfig.COINS);
+    }
+
+    @Test
+    public void installBeforeAndroid11ChargesTheAddonOnce() throws Exception {
+        AppConfig.COINS = AppConfig.USE_COINS_FOR_ADDON;
+        HomeActivity home = startHome();
+        clickRow(home, R.id.cdAddons, 0);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.Q);
+        try {
+            AddonDownloadActivity addon = next(home, AddonDownloadActivity.class);
+            addon.findViewById(R.id.tb_install).performClick();
+            waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(dialog -> dialog instanceof ProgressDialog && dialog.isShowing()));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.VANILLA_ICE_CREAM);
+        }
+        assertTrue(requested.containsAll(Arrays.asList("/addons/furniture_pack_bp.mcpack", "/addons/furniture_pack.zip")));
+        assertEquals(home.getString(R.string.njkwlfcqukziirinx), latestSweetAlert().getTitleText());
+        assertEquals(0, AppConfig.COINS);
+        assertEquals(0, home.getSharedPreferences("Settings", Context.MODE_PRIVATE).getInt("id", -1));
     }
 
     @Test

@@ -250,10 +250,9 @@ public class AddonDownloadActivity extends AppCompatActivity {
                             AlertDialog alert = builder.create();
                             alert.show();
                         } else {
-                            // Starts two independent threads, and each one deducts
-                            // USE_COINS_FOR_ADDON on success. A full install therefore charges
-                            // twice the per-download cost, and the gate above checks for only one
-                            // charge.
+                            // Starts two independent threads. Only the resource pack deducts
+                            // USE_COINS_FOR_ADDON on success, so an install costs the one charge
+                            // that the gate above checks for.
                             downloadBehaviorPack(AddonList.mFilteredList.get(position).getAddB_url(), "/"+AddonList.mFilteredList.get(position).getNama_add()+".mcpack");
                             // Only this download shows the success dialog. The two threads run in
                             // parallel, so the dialog can appear before the behavior pack has
@@ -326,7 +325,7 @@ public class AddonDownloadActivity extends AppCompatActivity {
 
     /**
      * Streams the URL into dirDowB on a worker thread. Any exception, including a rejected name,
-     * ends the thread without reaching the UI callback, so the progress dialog stays open and no
+     * ends the thread without reaching the UI callback: showDownloadFailed closes the dialog, and no
      * coins are deducted.
      */
     private void downloadBehaviorPack(final String download_link, final String name) {
@@ -356,20 +355,11 @@ public class AddonDownloadActivity extends AppCompatActivity {
                     outputStream.flush();
                     outputStream.close();
                     bufferedInputStream.close();
-                    // Coins are deducted only after the file has been fully written and closed,
-                    // and on the UI thread, so the static balance is changed from one thread only.
+                    // The install is charged once, by downloadResourcePack, after its file has
+                    // been fully written and closed, and on the UI thread.
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            //CUT Coins
-                            AppConfig.COINS = AppConfig.COINS - AppConfig.USE_COINS_FOR_ADDON;
-                            SharedPreferences Coins = getSharedPreferences("Settings", MODE_PRIVATE);
-                            SharedPreferences.Editor editor = Coins.edit();
-                            // The balance is persisted under key "id" in the "Settings"
-                            // preferences. apply() writes asynchronously, while the in-memory
-                            // AppConfig.COINS is already updated.
-                            editor.putInt("id", AppConfig.COINS);
-                            editor.apply();
                             progressDialog.dismiss();
                             // Rebuilds the path by the same string concatenation that
                             // resolveInside used, so this points at the file that was just
@@ -378,6 +368,7 @@ public class AddonDownloadActivity extends AppCompatActivity {
                         }
                     });
                 } catch (final Exception ex) {
+                    showDownloadFailed(progressDialog);
                 }
             }
         });
@@ -414,8 +405,10 @@ public class AddonDownloadActivity extends AppCompatActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            //CUT Coins
-                            AppConfig.COINS = AppConfig.COINS - AppConfig.USE_COINS_FOR_ADDON;
+                            //CUT Coins, in reward mode only
+                            if (AppConfig.ON_OFF_MODE_REWARD.equals("1")) {
+                                AppConfig.COINS = AppConfig.COINS - AppConfig.USE_COINS_FOR_ADDON;
+                            }
                             SharedPreferences Coins = getSharedPreferences("Settings", MODE_PRIVATE);
                             SharedPreferences.Editor editor = Coins.edit();
                             editor.putInt("id", AppConfig.COINS);
@@ -427,6 +420,7 @@ public class AddonDownloadActivity extends AppCompatActivity {
                         }
                     });
                 } catch (final Exception ex) {
+                    showDownloadFailed(progressDialog);
                 }
             }
         });
@@ -463,8 +457,10 @@ public class AddonDownloadActivity extends AppCompatActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            //CUT Coins
-                            AppConfig.COINS = AppConfig.COINS - AppConfig.USE_COINS_FOR_ADDON;
+                            //CUT Coins, in reward mode only
+                            if (AppConfig.ON_OFF_MODE_REWARD.equals("1")) {
+                                AppConfig.COINS = AppConfig.COINS - AppConfig.USE_COINS_FOR_ADDON;
+                            }
                             SharedPreferences Coins = getSharedPreferences("Settings", MODE_PRIVATE);
                             SharedPreferences.Editor editor = Coins.edit();
                             editor.putInt("id", AppConfig.COINS);
@@ -478,6 +474,7 @@ public class AddonDownloadActivity extends AppCompatActivity {
                         }
                     });
                 } catch (final Exception ex) {
+                    showDownloadFailed(progressDialog);
                 }
             }
         });
@@ -501,6 +498,20 @@ public class AddonDownloadActivity extends AppCompatActivity {
             throw new IOException("Invalid file name: " + name);
         }
         return target;
+    }
+
+    /**
+     * Closes a download's progress dialog on the UI thread and tells the user that the download
+     * failed, so a lost connection or a refused name does not leave the screen blocked.
+     */
+    private void showDownloadFailed(final ProgressDialog progressDialog) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                progressDialog.dismiss();
+                Toast.makeText(AddonDownloadActivity.this, R.string.download_failed, Toast.LENGTH_LONG).show();
+            }
+        });
     }
 
     public void scanMediaFile(Uri uri)

@@ -532,7 +532,9 @@ public class SkinDownloadActivity extends AppCompatActivity {
 
                     runOnUiThread(new Runnable() {
                         public void run() {
-                            AppConfig.COINS = AppConfig.COINS - AppConfig.USE_COINS_FOR_SKIN;
+                            if (AppConfig.ON_OFF_MODE_REWARD.equals("1")) {
+                                AppConfig.COINS = AppConfig.COINS - AppConfig.USE_COINS_FOR_SKIN;
+                            }
                             SharedPreferences.Editor editor = getSharedPreferences("Settings", MODE_PRIVATE).edit();
                             editor.putInt("id", AppConfig.COINS);
                             editor.apply();
@@ -542,6 +544,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
                         }
                     });
                 } catch (Exception e) {
+                    showDownloadFailed(progressDialog);
                 }
             }
         }).start();
@@ -648,13 +651,16 @@ public class SkinDownloadActivity extends AppCompatActivity {
                             progressDialog.dismiss();
                             Toast.makeText(SkinDownloadActivity.this, "Save Success to folder " + getString(R.string.app_name), Toast.LENGTH_LONG).show();
                             scanMediaFile(Uri.fromFile(target));
-                            AppConfig.COINS = AppConfig.COINS - AppConfig.USE_COINS_FOR_SKIN;
+                            if (AppConfig.ON_OFF_MODE_REWARD.equals("1")) {
+                                AppConfig.COINS = AppConfig.COINS - AppConfig.USE_COINS_FOR_SKIN;
+                            }
                             SharedPreferences.Editor editor = getSharedPreferences("Settings", MODE_PRIVATE).edit();
                             editor.putInt("id", AppConfig.COINS);
                             editor.apply();
                         }
                     });
                 } catch (Exception e) {
+                    showDownloadFailed(progressDialog);
                 }
             }
         }).start();
@@ -666,6 +672,20 @@ public class SkinDownloadActivity extends AppCompatActivity {
         String base = dir.getCanonicalPath();
         String path = file.getCanonicalPath();
         return path.startsWith(base.endsWith(File.separator) ? base : base + File.separator);
+    }
+
+    /**
+     * Closes a download's progress dialog on the UI thread and tells the user that the download
+     * failed, so a lost connection or a refused name does not leave the screen blocked.
+     */
+    private void showDownloadFailed(final ProgressDialog progressDialog) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                progressDialog.dismiss();
+                Toast.makeText(SkinDownloadActivity.this, R.string.download_failed, Toast.LENGTH_LONG).show();
+            }
+        });
     }
 
     public void scanMediaFile(Uri onScannCompleted) {

@@ -185,8 +185,8 @@ public class AddonDownloadActivity extends AppCompatActivity {
                                     .show();
                         } else {
                             // Both downloads run on separate threads with one progress dialog
-                            // each. Each deducts USE_COINS_FOR_ADDON on its own completion, so a
-                            // full install subtracts the cost twice after a single balance check.
+                            // each. Only the resource pack's completion deducts
+                            // USE_COINS_FOR_ADDON, so an install costs what the check above allowed.
                             downloadBehaviorPack(MapSelection.mapDate, "/" + MapSelection.mapTitle + ".mcpack");
                             downloadResourcePack(MapSelection.mapRating, "/" + MapSelection.mapTitle + "..mcpack");
                         }
@@ -274,23 +274,18 @@ public class AddonDownloadActivity extends AppCompatActivity {
                     fileOutputStream.flush();
                     fileOutputStream.close();
                     bufferedInputStream.close();
-                    // The coin balance, preferences and dialogs are touched only on the UI thread.
-                    // Views and dialogs must not be used from the worker thread.
+                    // Dialogs are touched only on the UI thread. Views and dialogs must not be used
+                    // from the worker thread.
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            // The deduction happens only after the whole file is written, and it
-                            // runs whether or not reward mode is on. The new balance is persisted
-                            // under key "id" in "Settings"; apply writes it asynchronously.
-                            AppConfig.COINS = (AppConfig.COINS - AppConfig.USE_COINS_FOR_ADDON);
-                            SharedPreferences.Editor editor = getSharedPreferences("Settings", MODE_PRIVATE).edit();
-                            editor.putInt("id", AppConfig.COINS);
-                            editor.apply();
+                            // The install is charged once, by downloadResourcePack.
                             progressDialog.dismiss();
                             scanMediaFile(Uri.fromFile(target));
                         }
                     });
                 } catch (Exception E) {
+                    showDownloadFailed(progressDialog);
                 }
             }
         }).start();
@@ -327,7 +322,12 @@ public class AddonDownloadActivity extends AppCompatActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            AppConfig.COINS = (AppConfig.COINS - AppConfig.USE_COINS_FOR_ADDON);
+                            // The deduction happens only after the whole file is written, and only
+                            // in reward mode. The new balance is persisted under key "id" in
+                            // "Settings"; apply writes it asynchronously.
+                            if (AppConfig.ON_OFF_MODE_REWARD.equals("1")) {
+                                AppConfig.COINS = (AppConfig.COINS - AppConfig.USE_COINS_FOR_ADDON);
+                            }
                             SharedPreferences.Editor editor = getSharedPreferences("Settings", MODE_PRIVATE).edit();
                             editor.putInt("id", AppConfig.COINS);
                             editor.apply();
@@ -339,6 +339,7 @@ public class AddonDownloadActivity extends AppCompatActivity {
                         }
                     });
                 } catch (Exception E) {
+                    showDownloadFailed(progressDialog);
                 }
             }
         }).start();
@@ -376,7 +377,12 @@ public class AddonDownloadActivity extends AppCompatActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            AppConfig.COINS = (AppConfig.COINS - AppConfig.USE_COINS_FOR_ADDON);
+                            // The deduction happens only after the whole file is written, and only
+                            // in reward mode. The new balance is persisted under key "id" in
+                            // "Settings"; apply writes it asynchronously.
+                            if (AppConfig.ON_OFF_MODE_REWARD.equals("1")) {
+                                AppConfig.COINS = (AppConfig.COINS - AppConfig.USE_COINS_FOR_ADDON);
+                            }
                             SharedPreferences.Editor editor = getSharedPreferences("Settings", MODE_PRIVATE).edit();
                             editor.putInt("id", AppConfig.COINS);
                             editor.apply();
@@ -400,6 +406,7 @@ public class AddonDownloadActivity extends AppCompatActivity {
                         }
                     });
                 } catch (Exception E) {
+                    showDownloadFailed(progressDialog);
                 }
             }
         }).start();
@@ -408,7 +415,7 @@ public class AddonDownloadActivity extends AppCompatActivity {
     /**
      * Builds base/name and returns it only if its canonical path stays inside base. A name holding
      * ".." segments or a symlink that leads out makes this throw IOException, and the download
-     * thread's catch block then ends without writing anything.
+     * thread's catch block then reports the failure without writing anything.
      */
     private static File resolveInside(File base, String name) throws IOException {
         // The name arrives with a leading "/"; File(parent, child) still treats it as a child of
@@ -423,6 +430,20 @@ public class AddonDownloadActivity extends AppCompatActivity {
             throw new IOException("Invalid file name: " + name);
         }
         return target;
+    }
+
+    /**
+     * Closes a download's progress dialog on the UI thread and tells the user that the download
+     * failed, so a lost connection or a refused name does not leave the screen blocked.
+     */
+    private void showDownloadFailed(final ProgressDialog progressDialog) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                progressDialog.dismiss();
+                Toast.makeText(AddonDownloadActivity.this, R.string.download_failed, Toast.LENGTH_LONG).show();
+            }
+        });
     }
 
     /**

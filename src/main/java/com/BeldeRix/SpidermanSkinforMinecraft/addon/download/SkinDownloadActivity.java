@@ -357,8 +357,8 @@ public class SkinDownloadActivity extends AppCompatActivity {
 
     //Skin Custom
     private void downloadCustomSkin(final String download_link) {
-        // The dialog is shown on the UI thread before the worker starts. It is dismissed only in
-        // the success callback, so it stays up if the download throws.
+        // The dialog is shown on the UI thread before the worker starts. It is dismissed in the
+        // success callback, or by showDownloadFailed if the download throws.
         final ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setMessage(getString(R.string.installing));
         progressDialog.show();
@@ -393,11 +393,13 @@ public class SkinDownloadActivity extends AppCompatActivity {
                         @Override
                         public void run() {
 
-                            // Coins are charged only here, after the whole file has been written.
-                            // An exception anywhere in the copy skips this callback, so nothing is
-                            // charged or dismissed. AppConfig.COINS is a static shared across
-                            // screens, and apply() writes to disk asynchronously.
-                            AppConfig.COINS = AppConfig.COINS - AppConfig.USE_COINS_FOR_SKIN;
+                            // Coins are charged only here, after the whole file has been written,
+                            // and only in reward mode. An exception anywhere in the copy skips this
+                            // callback, so nothing is charged. AppConfig.COINS is a static shared
+                            // across screens, and apply() writes to disk asynchronously.
+                            if (AppConfig.ON_OFF_MODE_REWARD.equals("1")) {
+                                AppConfig.COINS = AppConfig.COINS - AppConfig.USE_COINS_FOR_SKIN;
+                            }
                             SharedPreferences coins = getSharedPreferences("Settings", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = coins.edit();
                             editor.putInt("id", AppConfig.COINS);
@@ -413,6 +415,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
 
                     });
                 } catch (Exception e) {
+                    showDownloadFailed(progressDialog);
                 }
             }
         }).start();
@@ -532,10 +535,12 @@ public class SkinDownloadActivity extends AppCompatActivity {
                             Toast.makeText(SkinDownloadActivity.this, MapSelection.skinName + " " + getText(R.string.download_saved), Toast.LENGTH_LONG).show();
                             scanMediaFile(Uri.fromFile(new File(dirDown + name)));
 
-                            // This subtraction runs after every successful download, whatever
-                            // ON_OFF_MODE_REWARD is. It is kept under the same "Settings"/"id" key
-                            // that onCreate reads back.
-                            AppConfig.COINS = AppConfig.COINS - AppConfig.USE_COINS_FOR_SKIN;
+                            // This subtraction runs after every successful download in reward mode
+                            // (ON_OFF_MODE_REWARD "1"). The balance is kept under the same
+                            // "Settings"/"id" key that onCreate reads back.
+                            if (AppConfig.ON_OFF_MODE_REWARD.equals("1")) {
+                                AppConfig.COINS = AppConfig.COINS - AppConfig.USE_COINS_FOR_SKIN;
+                            }
 
                             SharedPreferences coins = getSharedPreferences("Settings", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = coins.edit();
@@ -544,10 +549,25 @@ public class SkinDownloadActivity extends AppCompatActivity {
                         }
                     });
                 } catch (Exception e) {
+                    showDownloadFailed(progressDialog);
                 }
             }
         }).start();
 
+    }
+
+    /**
+     * Closes a download's progress dialog on the UI thread and tells the user that the download
+     * failed, so a lost connection or a refused name does not leave the screen blocked.
+     */
+    private void showDownloadFailed(final ProgressDialog progressDialog) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                progressDialog.dismiss();
+                Toast.makeText(SkinDownloadActivity.this, R.string.download_failed, Toast.LENGTH_LONG).show();
+            }
+        });
     }
 
     /**
