@@ -67,8 +67,8 @@ public abstract class AppTestBase {
         AppConfig.COINS = 30;
         AppConfig.MODE_3D_SKIN_VIEW = "0";
         AppConfig.primaryAdNetwork = "ADMOB";
-        AppConfig.applovinNetworkName = "APPLOVIN-M";
-        AppConfig.showAdsFlag = "1";
+        AppConfig.backupAdNetwork = "APPLOVIN-M";
+        AppConfig.showBannerFlag = "1";
         AliendroidReward.unlockreward = false;
     }
 

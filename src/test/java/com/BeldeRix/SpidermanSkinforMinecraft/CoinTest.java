@@ -71,7 +71,7 @@ public class CoinTest extends AppTestBase {
 
     @Test
     public void alienViewBackupCreditsAtOnceAndNotAgainOnResume() {
-        AppConfig.applovinNetworkName = "ALIEN-V";
+        AppConfig.backupAdNetwork = "ALIEN-V";
         ActivityController<VideoCoinActivity> screen = Robolectric.buildActivity(VideoCoinActivity.class).setup();
         VideoCoinActivity coins = screen.get();
         coins.findViewById(R.id.imgHover4).performClick();

@@ -95,7 +95,7 @@ public class HomeScreenTest extends AppTestBase {
         RelativeLayout slot = startHome().findViewById(R.id.layAds);
         assertNotNull(withText(slot, "Ad"));
 
-        AppConfig.showAdsFlag = "0";
+        AppConfig.showBannerFlag = "0";
         slot = startHome().findViewById(R.id.layAds);
         assertNotNull(withText(slot, "Native ad"));
 

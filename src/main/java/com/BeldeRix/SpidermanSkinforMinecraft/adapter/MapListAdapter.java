@@ -87,47 +87,47 @@ public class MapListAdapter extends RecyclerView.Adapter implements Filterable {
                         case "GOOGLE-ADS":
                             // Each branch casts context to Activity, so the adapter must be built
                             // with an Activity whenever primaryAdNetwork matches a case.
-                            AliendroidIntertitial.ShowIntertitialGoogleAds((Activity) context,AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth, AppConfig.adCooldownSeconds);
+                            AliendroidIntertitial.ShowIntertitialGoogleAds((Activity) context,AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId, AppConfig.adCooldownSeconds);
                             break;
 
                         case "FACEBOOK":
-                            AliendroidIntertitial.ShowIntertitialFAN((Activity) context,AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth, AppConfig.adCooldownSeconds);
+                            AliendroidIntertitial.ShowIntertitialFAN((Activity) context,AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId, AppConfig.adCooldownSeconds);
                             break;
 
                         case "UNITY":
-                            AliendroidIntertitial.ShowIntertitialUnity((Activity) context,AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth, AppConfig.adCooldownSeconds);
+                            AliendroidIntertitial.ShowIntertitialUnity((Activity) context,AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId, AppConfig.adCooldownSeconds);
                             break;
                         case "STARTAPP":
-                            AliendroidIntertitial.ShowIntertitialSartApp((Activity) context,AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth, AppConfig.adCooldownSeconds);
+                            AliendroidIntertitial.ShowIntertitialSartApp((Activity) context,AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId, AppConfig.adCooldownSeconds);
                             break;
                         case "ADMOB":
                             // Only the ADMOB branch also passes the five keyword values.
-                            AliendroidIntertitial.ShowIntertitialAdmob((Activity) context,AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth, AppConfig.adCooldownSeconds,AppConfig.HIGH_PAYING_KEYWORD1,AppConfig.HIGH_PAYING_KEYWORD2,AppConfig.HIGH_PAYING_KEYWORD3,AppConfig.HIGH_PAYING_KEYWORD4,AppConfig.HIGH_PAYING_KEYWORD5);
+                            AliendroidIntertitial.ShowIntertitialAdmob((Activity) context,AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId, AppConfig.adCooldownSeconds,AppConfig.HIGH_PAYING_KEYWORD1,AppConfig.HIGH_PAYING_KEYWORD2,AppConfig.HIGH_PAYING_KEYWORD3,AppConfig.HIGH_PAYING_KEYWORD4,AppConfig.HIGH_PAYING_KEYWORD5);
                             break;
 
                         // The plain and "-NB" variants of each AppLovin option make the same call.
                         case "APPLOVIN-M":
                         case "APPLOVIN-M-NB":
-                            AliendroidIntertitial.ShowIntertitialApplovinMax((Activity) context,AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth, AppConfig.adCooldownSeconds);
+                            AliendroidIntertitial.ShowIntertitialApplovinMax((Activity) context,AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId, AppConfig.adCooldownSeconds);
                             break;
                         case "APPLOVIN-D":
                         case "APPLOVIN-D-NB":
-                            AliendroidIntertitial.ShowIntertitialApplovinDis((Activity) context,AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth, AppConfig.adCooldownSeconds);
+                            AliendroidIntertitial.ShowIntertitialApplovinDis((Activity) context,AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId, AppConfig.adCooldownSeconds);
                             break;
 
                         case "IRON":
-                            AliendroidIntertitial.ShowIntertitialIron((Activity) context,AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth, AppConfig.adCooldownSeconds);
+                            AliendroidIntertitial.ShowIntertitialIron((Activity) context,AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId, AppConfig.adCooldownSeconds);
                             break;
                         // Matching is exact and case-sensitive, so any other value, including a
                         // misspelt one, shows no interstitial. Navigation still happens.
                         case "ALIEN-M":
-                            AliendroidIntertitial.ShowIntertitialAlienMediation((Activity) context,AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth, AppConfig.adCooldownSeconds);
+                            AliendroidIntertitial.ShowIntertitialAlienMediation((Activity) context,AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId, AppConfig.adCooldownSeconds);
                             break;
                         case "ALIEN-V":
-                            AliendroidIntertitial.ShowIntertitialAlienView((Activity) context,AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth, AppConfig.adCooldownSeconds);
+                            AliendroidIntertitial.ShowIntertitialAlienView((Activity) context,AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId, AppConfig.adCooldownSeconds);
                             break;
                         case "MOPUB":
-                            AliendroidIntertitial.ShowIntertitialMopub((Activity) context,AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth, AppConfig.adCooldownSeconds);
+                            AliendroidIntertitial.ShowIntertitialMopub((Activity) context,AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId, AppConfig.adCooldownSeconds);
                             break;
                     }
                 }

@@ -50,7 +50,7 @@ public class SkinListAdapter extends RecyclerView.Adapter implements Filterable 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Only the exact string "1" picks the first layout, and any other value picks the second.
         // Both layouts must provide the ids that ViewHolder looks up.
-        if(AppConfig.promoEnabled.equals("1")){
+        if(AppConfig.verticalSkinRowFlag.equals("1")){
             View v =  LayoutInflater.from(parent.getContext()).inflate(R.layout.cxoyhforngfzrcxmmhk, parent, false);
             return new ViewHolder(v);
         }else{
@@ -90,44 +90,44 @@ public class SkinListAdapter extends RecyclerView.Adapter implements Filterable 
                     // Show an interstitial from the configured ad network
                     switch (AppConfig.primaryAdNetwork) {
                         case "GOOGLE-ADS":
-                            AliendroidIntertitial.ShowIntertitialGoogleAds((Activity) context,AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth, AppConfig.adCooldownSeconds);
+                            AliendroidIntertitial.ShowIntertitialGoogleAds((Activity) context,AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId, AppConfig.adCooldownSeconds);
                             break;
 
                         case "FACEBOOK":
-                            AliendroidIntertitial.ShowIntertitialFAN((Activity) context,AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth, AppConfig.adCooldownSeconds);
+                            AliendroidIntertitial.ShowIntertitialFAN((Activity) context,AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId, AppConfig.adCooldownSeconds);
                             break;
 
                         case "UNITY":
-                            AliendroidIntertitial.ShowIntertitialUnity((Activity) context,AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth, AppConfig.adCooldownSeconds);
+                            AliendroidIntertitial.ShowIntertitialUnity((Activity) context,AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId, AppConfig.adCooldownSeconds);
                             break;
                         case "STARTAPP":
-                            AliendroidIntertitial.ShowIntertitialSartApp((Activity) context,AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth, AppConfig.adCooldownSeconds);
+                            AliendroidIntertitial.ShowIntertitialSartApp((Activity) context,AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId, AppConfig.adCooldownSeconds);
                             break;
                         case "ADMOB":
-                            AliendroidIntertitial.ShowIntertitialAdmob((Activity) context,AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth, AppConfig.adCooldownSeconds,AppConfig.HIGH_PAYING_KEYWORD1,AppConfig.HIGH_PAYING_KEYWORD2,AppConfig.HIGH_PAYING_KEYWORD3,AppConfig.HIGH_PAYING_KEYWORD4,AppConfig.HIGH_PAYING_KEYWORD5);
+                            AliendroidIntertitial.ShowIntertitialAdmob((Activity) context,AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId, AppConfig.adCooldownSeconds,AppConfig.HIGH_PAYING_KEYWORD1,AppConfig.HIGH_PAYING_KEYWORD2,AppConfig.HIGH_PAYING_KEYWORD3,AppConfig.HIGH_PAYING_KEYWORD4,AppConfig.HIGH_PAYING_KEYWORD5);
                             break;
 
                         // The "-NB" variants make the same call as their base option.
                         case "APPLOVIN-M":
                         case "APPLOVIN-M-NB":
-                            AliendroidIntertitial.ShowIntertitialApplovinMax((Activity) context,AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth, AppConfig.adCooldownSeconds);
+                            AliendroidIntertitial.ShowIntertitialApplovinMax((Activity) context,AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId, AppConfig.adCooldownSeconds);
                             break;
                         case "APPLOVIN-D":
                         case "APPLOVIN-D-NB":
-                            AliendroidIntertitial.ShowIntertitialApplovinDis((Activity) context,AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth, AppConfig.adCooldownSeconds);
+                            AliendroidIntertitial.ShowIntertitialApplovinDis((Activity) context,AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId, AppConfig.adCooldownSeconds);
                             break;
                         case "IRON":
-                            AliendroidIntertitial.ShowIntertitialIron((Activity) context,AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth, AppConfig.adCooldownSeconds);
+                            AliendroidIntertitial.ShowIntertitialIron((Activity) context,AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId, AppConfig.adCooldownSeconds);
                             break;
                         case "ALIEN-M":
-                            AliendroidIntertitial.ShowIntertitialAlienMediation((Activity) context,AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth, AppConfig.adCooldownSeconds);
+                            AliendroidIntertitial.ShowIntertitialAlienMediation((Activity) context,AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId, AppConfig.adCooldownSeconds);
                             break;
                         case "ALIEN-V":
-                            AliendroidIntertitial.ShowIntertitialAlienView((Activity) context,AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth, AppConfig.adCooldownSeconds);
+                            AliendroidIntertitial.ShowIntertitialAlienView((Activity) context,AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId, AppConfig.adCooldownSeconds);
                             break;
                         // A value with no matching case shows no interstitial.
                         case "MOPUB":
-                            AliendroidIntertitial.ShowIntertitialMopub((Activity) context,AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth, AppConfig.adCooldownSeconds);
+                            AliendroidIntertitial.ShowIntertitialMopub((Activity) context,AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId, AppConfig.adCooldownSeconds);
                             break;
                     }
                 }

@@ -20,29 +20,29 @@ public class AppConfig {
     public static String MODE_3D_SKIN_VIEW = "0";
     public static String URL_SKIN_TOOL = "https://skins.example/viewer/?skin=";
 
-    // "1" picks the first skin row layout.
-    public static String promoEnabled = "1";
+    // "1" picks the vertical skin row layout, anything else the horizontal one.
+    public static String verticalSkinRowFlag = "1";
 
     // Ads
     public static String primaryAdNetwork = "ADMOB";
-    public static String applovinNetworkName = "APPLOVIN-M";
+    public static String backupAdNetwork = "APPLOVIN-M";
     public static boolean CHILD_DIRECT_GDPR = false;
     // "1" shows banners, anything else native ads.
-    public static String showAdsFlag = "1";
+    public static String showBannerFlag = "1";
     // "2" shows the open-app ad.
-    public static String adsEnabledFlag = "1";
+    public static String openAppAdFlag = "1";
     public static int adCooldownSeconds = 30;
     public static String appIdNumber = "app-id";
     public static String appIdNumberAlt = "app-id-alt";
-    public static String admobBannerUnit = "banner-unit";
-    public static String admobRewardUnit = "native-unit";
-    public static String admobUnitIdA = "reward-unit";
+    public static String bannerUnitId = "banner-unit";
+    public static String nativeUnitId = "native-unit";
+    public static String rewardUnitId = "reward-unit";
     public static String interstitialUnitId = "interstitial-unit";
-    public static String promoAppId = "backup-banner-unit";
-    public static String promoAppIdBackup = "open-app-unit";
-    public static String promoAppIdThird = "backup-native-unit";
-    public static String promoAppIdFourth = "backup-reward-unit";
-    public static String promoAppIdFifth = "backup-interstitial-unit";
+    public static String backupBannerUnitId = "backup-banner-unit";
+    public static String openAppUnitId = "open-app-unit";
+    public static String backupNativeUnitId = "backup-native-unit";
+    public static String backupRewardUnitId = "backup-reward-unit";
+    public static String backupInterstitialUnitId = "backup-interstitial-unit";
     public static String HIGH_PAYING_KEYWORD1 = "games";
     public static String HIGH_PAYING_KEYWORD2 = "skins";
     public static String HIGH_PAYING_KEYWORD3 = "maps";

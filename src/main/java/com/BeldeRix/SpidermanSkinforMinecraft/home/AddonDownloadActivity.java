@@ -110,18 +110,18 @@ public class AddonDownloadActivity extends AppCompatActivity {
 
         // Banner Ads Control
         RelativeLayout layout = findViewById(R.id.layAds);
-        // A value that matches no case leaves the layout empty. Where showAdsFlag is "1" a banner
-        // is used; otherwise a native ad is used, with the reward unit and the third promo id.
+        // A value that matches no case leaves the layout empty. Where showBannerFlag is "1" a banner
+        // is used; otherwise a native ad is used, with the native unit and its backup.
         switch (AppConfig.primaryAdNetwork) {
             case "ADMOB":
-                if (AppConfig.showAdsFlag.equals("1")) {
-                    AliendroidBanner.SmallBannerAdmob(this, layout, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId, AppConfig.HIGH_PAYING_KEYWORD1,
+                if (AppConfig.showBannerFlag.equals("1")) {
+                    AliendroidBanner.SmallBannerAdmob(this, layout, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId, AppConfig.HIGH_PAYING_KEYWORD1,
                             AppConfig.HIGH_PAYING_KEYWORD2,
                             AppConfig.HIGH_PAYING_KEYWORD3,
                             AppConfig.HIGH_PAYING_KEYWORD4,
                             AppConfig.HIGH_PAYING_KEYWORD5);
                 } else {
-                    AliendroidNative.SmallNativeAdmob(this, layout, AppConfig.applovinNetworkName, AppConfig.admobRewardUnit, AppConfig.promoAppIdThird,
+                    AliendroidNative.SmallNativeAdmob(this, layout, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId,
                             AppConfig.HIGH_PAYING_KEYWORD1,
                             AppConfig.HIGH_PAYING_KEYWORD2,
                             AppConfig.HIGH_PAYING_KEYWORD3,
@@ -130,49 +130,49 @@ public class AddonDownloadActivity extends AppCompatActivity {
                 }
                 break;
             case "ALIEN-M":
-                if (AppConfig.showAdsFlag.equals("1")) {
-                    AliendroidBanner.SmallBannerAlienMediation(this, layout, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                if (AppConfig.showBannerFlag.equals("1")) {
+                    AliendroidBanner.SmallBannerAlienMediation(this, layout, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 } else {
-                    AliendroidNative.SmallNativeAlien(this, layout, AppConfig.applovinNetworkName, AppConfig.admobRewardUnit, AppConfig.promoAppIdThird);
+                    AliendroidNative.SmallNativeAlien(this, layout, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId);
                 }
                 break;
             case "ALIEN-V":
-                AliendroidBanner.SmallBannerAlienView(this, layout, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                AliendroidBanner.SmallBannerAlienView(this, layout, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 break;
             case "STARTAPP":
-                if (AppConfig.showAdsFlag.equals("1")) {
-                    AliendroidBanner.SmallBannerStartApp(this, layout, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                if (AppConfig.showBannerFlag.equals("1")) {
+                    AliendroidBanner.SmallBannerStartApp(this, layout, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 } else {
-                    AliendroidNative.SmallNativeStartApp(this, layout, AppConfig.applovinNetworkName, AppConfig.admobRewardUnit, AppConfig.promoAppIdThird);
+                    AliendroidNative.SmallNativeStartApp(this, layout, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId);
                 }
                 break;
             case "APPLOVIN-M":
-                if (AppConfig.showAdsFlag.equals("1")) {
-                    AliendroidBanner.SmallBannerApplovinMax(this, layout, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                if (AppConfig.showBannerFlag.equals("1")) {
+                    AliendroidBanner.SmallBannerApplovinMax(this, layout, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 } else {
-                    AliendroidNative.SmallNativeMax(this, layout, AppConfig.applovinNetworkName, AppConfig.admobRewardUnit, AppConfig.promoAppIdThird);
+                    AliendroidNative.SmallNativeMax(this, layout, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId);
                 }
                 break;
             case "GOOGLE-ADS":
-                AliendroidBanner.SmallBannerGoogleAds(this, layout, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                AliendroidBanner.SmallBannerGoogleAds(this, layout, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 break;
             case "APPLOVIN-D":
-                AliendroidBanner.SmallBannerApplovinDis(this, layout, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                AliendroidBanner.SmallBannerApplovinDis(this, layout, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 break;
             case "UNITY":
-                AliendroidBanner.SmallBannerUnity(this, layout, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                AliendroidBanner.SmallBannerUnity(this, layout, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 break;
             case "IRON":
-                AliendroidBanner.SmallBannerIron(this, layout, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                AliendroidBanner.SmallBannerIron(this, layout, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 break;
             case "MOPUB":
-                AliendroidBanner.SmallBannerMopub(this, layout, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                AliendroidBanner.SmallBannerMopub(this, layout, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 break;
             case "FACEBOOK":
-                if (AppConfig.showAdsFlag.equals("1")) {
-                    AliendroidBanner.SmallBannerFAN(this, layout, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                if (AppConfig.showBannerFlag.equals("1")) {
+                    AliendroidBanner.SmallBannerFAN(this, layout, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 } else {
-                    AliendroidNative.SmallNativeFan(this, layout, AppConfig.applovinNetworkName, AppConfig.admobRewardUnit, AppConfig.promoAppIdThird);
+                    AliendroidNative.SmallNativeFan(this, layout, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId);
                 }
                 break;
         }

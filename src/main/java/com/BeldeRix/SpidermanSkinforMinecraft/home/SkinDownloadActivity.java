@@ -371,12 +371,12 @@ public class SkinDownloadActivity extends AppCompatActivity {
         RelativeLayout mRelativeLayout = findViewById(R.id.layAds);
         switch (AppConfig.primaryAdNetwork) {
             case "ADMOB":
-                if (AppConfig.showAdsFlag.equals("1")) {
+                if (AppConfig.showBannerFlag.equals("1")) {
                     AliendroidBanner.SmallBannerAdmob(SkinDownloadActivity.this,
                             mRelativeLayout,
-                            AppConfig.applovinNetworkName,
-                            AppConfig.admobBannerUnit,
-                            AppConfig.promoAppId,
+                            AppConfig.backupAdNetwork,
+                            AppConfig.bannerUnitId,
+                            AppConfig.backupBannerUnitId,
                             AppConfig.HIGH_PAYING_KEYWORD1,
                             AppConfig.HIGH_PAYING_KEYWORD2,
                             AppConfig.HIGH_PAYING_KEYWORD3,
@@ -385,9 +385,9 @@ public class SkinDownloadActivity extends AppCompatActivity {
                 } else {
                     AliendroidNative.SmallNativeAdmob(SkinDownloadActivity.this,
                             mRelativeLayout,
-                            AppConfig.applovinNetworkName,
-                            AppConfig.admobRewardUnit,
-                            AppConfig.promoAppIdThird,
+                            AppConfig.backupAdNetwork,
+                            AppConfig.nativeUnitId,
+                            AppConfig.backupNativeUnitId,
                             AppConfig.HIGH_PAYING_KEYWORD1,
                             AppConfig.HIGH_PAYING_KEYWORD2,
                             AppConfig.HIGH_PAYING_KEYWORD3,
@@ -398,103 +398,103 @@ public class SkinDownloadActivity extends AppCompatActivity {
             case "IRON":
                 AliendroidBanner.SmallBannerIron(SkinDownloadActivity.this,
                         mRelativeLayout,
-                        AppConfig.applovinNetworkName,
-                        AppConfig.admobBannerUnit,
-                        AppConfig.promoAppId);
+                        AppConfig.backupAdNetwork,
+                        AppConfig.bannerUnitId,
+                        AppConfig.backupBannerUnitId);
                 break;
             case "GOOGLE-ADS":
                 AliendroidBanner.SmallBannerGoogleAds(SkinDownloadActivity.this,
                         mRelativeLayout,
-                        AppConfig.applovinNetworkName,
-                        AppConfig.admobBannerUnit,
-                        AppConfig.promoAppId);
+                        AppConfig.backupAdNetwork,
+                        AppConfig.bannerUnitId,
+                        AppConfig.backupBannerUnitId);
                 break;
             case "UNITY":
                 AliendroidBanner.SmallBannerUnity(SkinDownloadActivity.this,
                         mRelativeLayout,
-                        AppConfig.applovinNetworkName,
-                        AppConfig.admobBannerUnit,
-                        AppConfig.promoAppId);
+                        AppConfig.backupAdNetwork,
+                        AppConfig.bannerUnitId,
+                        AppConfig.backupBannerUnitId);
                 break;
             case "APPLOVIN-M":
-                if (AppConfig.showAdsFlag.equals("1")) {
+                if (AppConfig.showBannerFlag.equals("1")) {
                     AliendroidBanner.SmallBannerApplovinMax(SkinDownloadActivity.this,
                             mRelativeLayout,
-                            AppConfig.applovinNetworkName,
-                            AppConfig.admobBannerUnit,
-                            AppConfig.promoAppId);
+                            AppConfig.backupAdNetwork,
+                            AppConfig.bannerUnitId,
+                            AppConfig.backupBannerUnitId);
                 } else {
                     AliendroidNative.SmallNativeMax(SkinDownloadActivity.this,
                             mRelativeLayout,
-                            AppConfig.applovinNetworkName,
-                            AppConfig.admobRewardUnit,
-                            AppConfig.promoAppIdThird);
+                            AppConfig.backupAdNetwork,
+                            AppConfig.nativeUnitId,
+                            AppConfig.backupNativeUnitId);
                 }
                 break;
             case "APPLOVIN-D":
                 AliendroidBanner.SmallBannerApplovinDis(SkinDownloadActivity.this,
                         mRelativeLayout,
-                        AppConfig.applovinNetworkName,
-                        AppConfig.admobBannerUnit,
-                        AppConfig.promoAppId);
+                        AppConfig.backupAdNetwork,
+                        AppConfig.bannerUnitId,
+                        AppConfig.backupBannerUnitId);
                 break;
             case "STARTAPP":
-                if (AppConfig.showAdsFlag.equals("1")) {
+                if (AppConfig.showBannerFlag.equals("1")) {
                     AliendroidBanner.SmallBannerStartApp(SkinDownloadActivity.this,
                             mRelativeLayout,
-                            AppConfig.applovinNetworkName,
-                            AppConfig.admobBannerUnit,
-                            AppConfig.promoAppId);
+                            AppConfig.backupAdNetwork,
+                            AppConfig.bannerUnitId,
+                            AppConfig.backupBannerUnitId);
                 } else {
                     AliendroidNative.SmallNativeStartApp(SkinDownloadActivity.this,
                             mRelativeLayout,
-                            AppConfig.applovinNetworkName,
-                            AppConfig.admobRewardUnit,
-                            AppConfig.promoAppIdThird);
+                            AppConfig.backupAdNetwork,
+                            AppConfig.nativeUnitId,
+                            AppConfig.backupNativeUnitId);
                 }
                 break;
             case "MOPUB":
                 AliendroidBanner.SmallBannerMopub(SkinDownloadActivity.this,
                         mRelativeLayout,
-                        AppConfig.applovinNetworkName,
-                        AppConfig.admobBannerUnit,
-                        AppConfig.promoAppId);
+                        AppConfig.backupAdNetwork,
+                        AppConfig.bannerUnitId,
+                        AppConfig.backupBannerUnitId);
                 break;
             case "FACEBOOK":
-                if (AppConfig.showAdsFlag.equals("1")) {
+                if (AppConfig.showBannerFlag.equals("1")) {
                     AliendroidBanner.SmallBannerFAN(SkinDownloadActivity.this,
                             mRelativeLayout,
-                            AppConfig.applovinNetworkName,
-                            AppConfig.admobBannerUnit,
-                            AppConfig.promoAppId);
+                            AppConfig.backupAdNetwork,
+                            AppConfig.bannerUnitId,
+                            AppConfig.backupBannerUnitId);
                 } else {
                     AliendroidNative.SmallNativeFan(SkinDownloadActivity.this,
                             mRelativeLayout,
-                            AppConfig.applovinNetworkName,
-                            AppConfig.admobRewardUnit,
-                            AppConfig.promoAppIdThird);
+                            AppConfig.backupAdNetwork,
+                            AppConfig.nativeUnitId,
+                            AppConfig.backupNativeUnitId);
                 }
                 break;
             case "ALIEN-V":
                 AliendroidBanner.SmallBannerAlienView(SkinDownloadActivity.this,
                         mRelativeLayout,
-                        AppConfig.applovinNetworkName,
-                        AppConfig.admobBannerUnit,
-                        AppConfig.promoAppId);
+                        AppConfig.backupAdNetwork,
+                        AppConfig.bannerUnitId,
+                        AppConfig.backupBannerUnitId);
                 break;
             case "ALIEN-M":
-                if (AppConfig.showAdsFlag.equals("1")) {
+                if (AppConfig.showBannerFlag.equals("1")) {
                     AliendroidBanner.SmallBannerAlienMediation(SkinDownloadActivity.this,
                             mRelativeLayout,
-                            AppConfig.applovinNetworkName,
-                            AppConfig.admobBannerUnit,
-                            AppConfig.promoAppId);
+                            AppConfig.backupAdNetwork,
+                            AppConfig.bannerUnitId,
+                            AppConfig.backupBannerUnitId);
                 } else {
                     AliendroidNative.SmallNativeAlien(SkinDownloadActivity.this,
                             mRelativeLayout,
-                            AppConfig.applovinNetworkName,
-                            AppConfig.admobRewardUnit,
-                            AppConfig.promoAppIdThird);
+                            AppConfig.backupAdNetwork,
+                            AppConfig.nativeUnitId,
+                            AppConfig.backupNativeUnitId);
                 }
                 break;
         }

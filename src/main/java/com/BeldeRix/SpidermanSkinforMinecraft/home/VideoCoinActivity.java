@@ -48,41 +48,41 @@ public class VideoCoinActivity extends AppCompatActivity {
             case "APPLOVIN-M":
             case "APPLOVIN-M-NB":
             case "FACEBOOK":
-                AliendroidReward.LoadRewardApplovinMax(this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidReward.LoadRewardApplovinMax(this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
             case "APPLOVIN-D":
             case "APPLOVIN-D-NB":
-                AliendroidReward.LoadRewardApplovinDis(this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidReward.LoadRewardApplovinDis(this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
             case "IRON":
-                AliendroidReward.LoadRewardIron(this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidReward.LoadRewardIron(this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
             case "UNITY":
-                AliendroidReward.LoadRewardUnity(this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidReward.LoadRewardUnity(this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
 
             case "ALIEN-M":
-                AliendroidReward.LoadRewardAlienMediation(this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidReward.LoadRewardAlienMediation(this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
 
             case "ADMOB":
-                AliendroidReward.LoadRewardAdmob(this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidReward.LoadRewardAdmob(this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
             case "MOPUB":
-                // For "MOPUB" this loads an interstitial with promoAppIdFifth, not a rewarded ad.
-                AliendroidIntertitial.LoadIntertitialMopub(this, AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth);
+                // For "MOPUB" this loads an interstitial with backupInterstitialUnitId, not a rewarded ad.
+                AliendroidIntertitial.LoadIntertitialMopub(this, AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId);
                 break;
 
             case "GOOGLE-ADS":
-                AliendroidReward.LoadRewardGoogleAds(this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidReward.LoadRewardGoogleAds(this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
 
             case "ALIEN-V":
-                AliendroidReward.LoadRewardAlienView(this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidReward.LoadRewardAlienView(this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
 
             case "STARTAPP":
-                AliendroidReward.LoadRewardStartApp(this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidReward.LoadRewardStartApp(this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
         }
         // This must be assigned in onCreate, because onResume and addRewardCoins write to it.
@@ -100,79 +100,79 @@ public class VideoCoinActivity extends AppCompatActivity {
         // banner.
         switch (AppConfig.primaryAdNetwork) {
             case "GOOGLE-ADS":
-                AliendroidBanner.SmallBannerGoogleAds(this,layAds, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                AliendroidBanner.SmallBannerGoogleAds(this,layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 break;
             case "ALIEN-V":
-                AliendroidBanner.SmallBannerAlienView(this,layAds, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                AliendroidBanner.SmallBannerAlienView(this,layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 break;
             case "IRON":
-                AliendroidBanner.SmallBannerIron(this,layAds, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                AliendroidBanner.SmallBannerIron(this,layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 break;
             case "UNITY":
-                AliendroidBanner.SmallBannerUnity(this,layAds, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                AliendroidBanner.SmallBannerUnity(this,layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 break;
 
             case "ALIEN-M":
 
-                // With showAdsFlag "1" a banner is placed; any other value places a native ad
-                // using admobRewardUnit and promoAppIdThird. The equals call is on the flag
+                // With showBannerFlag "1" a banner is placed; any other value places a native ad
+                // using nativeUnitId and backupNativeUnitId. The equals call is on the flag
                 // itself, so a null flag throws.
-                if(AppConfig.showAdsFlag.equals("1")) {
-                    AliendroidBanner.SmallBannerAlienMediation(this, layAds, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                if(AppConfig.showBannerFlag.equals("1")) {
+                    AliendroidBanner.SmallBannerAlienMediation(this, layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 }
                 else
                 {
-                    AliendroidNative.SmallNativeAlien(this, layAds, AppConfig.applovinNetworkName, AppConfig.admobRewardUnit, AppConfig.promoAppIdThird);
+                    AliendroidNative.SmallNativeAlien(this, layAds, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId);
                 }
                 break;
 
 
             case "ADMOB":
-                if(AppConfig.showAdsFlag.equals("1")) {
-                    AliendroidBanner.SmallBannerAdmob(this, layAds, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
+                if(AppConfig.showBannerFlag.equals("1")) {
+                    AliendroidBanner.SmallBannerAdmob(this, layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
                 }
                 else
                 {
-                    AliendroidNative.SmallNativeAdmob(this,layAds, AppConfig.applovinNetworkName, AppConfig.admobRewardUnit, AppConfig.promoAppIdThird, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
+                    AliendroidNative.SmallNativeAdmob(this,layAds, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
                 }
                 break;
 
             case "APPLOVIN-D":
-                AliendroidBanner.SmallBannerApplovinDis(this,layAds, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                AliendroidBanner.SmallBannerApplovinDis(this,layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 break;
 
             case "MOPUB":
-                AliendroidBanner.SmallBannerMopub(this,layAds, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                AliendroidBanner.SmallBannerMopub(this,layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 break;
 
             case "APPLOVIN-M":
-                if(AppConfig.showAdsFlag.equals("1")) {
-                    AliendroidBanner.SmallBannerApplovinMax(this, layAds, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                if(AppConfig.showBannerFlag.equals("1")) {
+                    AliendroidBanner.SmallBannerApplovinMax(this, layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 }
                 else
                 {
-                    AliendroidNative.SmallNativeMax(this, layAds, AppConfig.applovinNetworkName, AppConfig.admobRewardUnit, AppConfig.promoAppIdThird);
+                    AliendroidNative.SmallNativeMax(this, layAds, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId);
                 }
                 break;
 
             case "STARTAPP":
-                if(AppConfig.showAdsFlag.equals("1")) {
-                    AliendroidBanner.SmallBannerStartApp(this, layAds, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                if(AppConfig.showBannerFlag.equals("1")) {
+                    AliendroidBanner.SmallBannerStartApp(this, layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 }
                 else
                 {
-                    AliendroidNative.SmallNativeStartApp(this,layAds, AppConfig.applovinNetworkName, AppConfig.admobRewardUnit, AppConfig.promoAppIdThird);
+                    AliendroidNative.SmallNativeStartApp(this,layAds, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId);
                 }
 
                 break;
 
             case "FACEBOOK":
-                if(AppConfig.showAdsFlag.equals("1")) {
-                    AliendroidBanner.SmallBannerFAN(this, layAds, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                if(AppConfig.showBannerFlag.equals("1")) {
+                    AliendroidBanner.SmallBannerFAN(this, layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 }
                 else
                 {
-                    AliendroidNative.SmallNativeFan(this, layAds, AppConfig.applovinNetworkName, AppConfig.admobRewardUnit, AppConfig.promoAppIdThird);
+                    AliendroidNative.SmallNativeFan(this, layAds, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId);
                 }
 
                 break;
@@ -185,41 +185,41 @@ public class VideoCoinActivity extends AppCompatActivity {
         // primaryAdNetwork throws in the string switch.
         switch (AppConfig.primaryAdNetwork) {
             case "GOOGLE-ADS":
-                AliendroidReward.ShowRewardGoogleAds(this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidReward.ShowRewardGoogleAds(this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 addRewardCoins();
                 break;
             case "APPLOVIN-D":
             case "APPLOVIN-D-NB":
-                AliendroidReward.ShowRewardApplovinDis(this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidReward.ShowRewardApplovinDis(this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 addRewardCoins();
                 break;
             case "IRON":
-                AliendroidReward.ShowRewardIron(this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidReward.ShowRewardIron(this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 addRewardCoins();
                 break;
             case "UNITY":
-                AliendroidReward.ShowRewardUnity(this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidReward.ShowRewardUnity(this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 addRewardCoins();
                 break;
 
             case "ALIEN-M":
-                AliendroidReward.ShowRewardAlienMediation(this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidReward.ShowRewardAlienMediation(this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 addRewardCoins();
                 break;
 
             case "ADMOB":
-                AliendroidReward.ShowRewardAdmob(this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidReward.ShowRewardAdmob(this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 addRewardCoins();
                 break;
 
             case "APPLOVIN-M":
             case "APPLOVIN-M-NB":
             case "FACEBOOK":
-                AliendroidReward.ShowRewardApplovinMax(this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidReward.ShowRewardApplovinMax(this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 addRewardCoins();
                 break;
             case "STARTAPP":
-                AliendroidReward.ShowRewardStartApp(this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidReward.ShowRewardStartApp(this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 addRewardCoins();
                 break;
 
@@ -228,10 +228,10 @@ public class VideoCoinActivity extends AppCompatActivity {
 
     @Override
     public void onResume() {
-        // When applovinNetworkName is "ALIEN-V", addRewardCoins already credited right after the
+        // When backupAdNetwork is "ALIEN-V", addRewardCoins already credited right after the
         // show call. This branch only clears the flag, so each reward is credited by exactly one
         // of the two paths.
-        if (AppConfig.applovinNetworkName.equals("ALIEN-V")) {
+        if (AppConfig.backupAdNetwork.equals("ALIEN-V")) {
             AliendroidReward.unlockreward = false;
         } else {
 
@@ -259,7 +259,7 @@ public class VideoCoinActivity extends AppCompatActivity {
     public void addRewardCoins() {
         // This only credits for "ALIEN-V" and does nothing for any other network name. For the
         // other names, the credit happens in onResume once the flag is set.
-        if (AppConfig.applovinNetworkName.equals("ALIEN-V")) {
+        if (AppConfig.backupAdNetwork.equals("ALIEN-V")) {
             AliendroidReward.unlockreward = false;
             AppConfig.COINS = AppConfig.COINS + AppConfig.REWARD_COINS_FOR_VIDEO_ADS;
             SharedPreferences.Editor editor = getSharedPreferences("Settings", 0).edit();

@@ -545,105 +545,105 @@ public class AddonDownloadActivity extends AppCompatActivity {
         switch (primaryAdNetwork) {
             case "GOOGLE-ADS":
                 AliendroidBanner.SmallBannerGoogleAds(AddonDownloadActivity.this, layAds,
-                        AppConfig.applovinNetworkName, AppConfig.admobBannerUnit,
-                        AppConfig.promoAppId);
+                        AppConfig.backupAdNetwork, AppConfig.bannerUnitId,
+                        AppConfig.backupBannerUnitId);
                 break;
 
             case "APPLOVIN-M":
-                // When showAdsFlag is "1", a small banner is loaded with the banner unit and
-                // promoAppId. Otherwise a small native ad is loaded with the reward unit and
-                // promoAppIdThird. The same split applies to the other cases that test this flag.
-                if (AppConfig.showAdsFlag.equals("1")) {
+                // When showBannerFlag is "1", a small banner is loaded with the banner unit and
+                // backupBannerUnitId. Otherwise a small native ad is loaded with the native unit and
+                // backupNativeUnitId. The same split applies to the other cases that test this flag.
+                if (AppConfig.showBannerFlag.equals("1")) {
                     AliendroidBanner.SmallBannerApplovinMax(AddonDownloadActivity.this, layAds,
-                            AppConfig.applovinNetworkName, AppConfig.admobBannerUnit,
-                            AppConfig.promoAppId );
+                            AppConfig.backupAdNetwork, AppConfig.bannerUnitId,
+                            AppConfig.backupBannerUnitId );
                 } else {
                     AliendroidNative.SmallNativeMax(AddonDownloadActivity.this, layAds,
-                            AppConfig.applovinNetworkName, AppConfig.admobRewardUnit,
-                            AppConfig.promoAppIdThird);
+                            AppConfig.backupAdNetwork, AppConfig.nativeUnitId,
+                            AppConfig.backupNativeUnitId);
                 }
                 break;
 
             case "APPLOVIN-D":
                 AliendroidBanner.SmallBannerApplovinDis( AddonDownloadActivity.this, layAds,
-                        AppConfig.applovinNetworkName, AppConfig.admobBannerUnit,
-                        AppConfig.promoAppId);
+                        AppConfig.backupAdNetwork, AppConfig.bannerUnitId,
+                        AppConfig.backupBannerUnitId);
                 break;
 
             case "ADMOB":
-                if (AppConfig.showAdsFlag.equals("1")) {
+                if (AppConfig.showBannerFlag.equals("1")) {
                     AliendroidBanner.SmallBannerAdmob(AddonDownloadActivity.this, layAds,
-                            AppConfig.applovinNetworkName, AppConfig.admobBannerUnit,
-                            AppConfig.promoAppId, AppConfig.HIGH_PAYING_KEYWORD1,
+                            AppConfig.backupAdNetwork, AppConfig.bannerUnitId,
+                            AppConfig.backupBannerUnitId, AppConfig.HIGH_PAYING_KEYWORD1,
                             AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3,
                             AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
                 } else {
                     AliendroidNative.SmallNativeAdmob(AddonDownloadActivity.this, layAds,
-                            AppConfig.applovinNetworkName, AppConfig.admobRewardUnit,
-                            AppConfig.promoAppIdThird, AppConfig.HIGH_PAYING_KEYWORD1,
+                            AppConfig.backupAdNetwork, AppConfig.nativeUnitId,
+                            AppConfig.backupNativeUnitId, AppConfig.HIGH_PAYING_KEYWORD1,
                             AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3,
                             AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
                 }
                 break;
 
             case "FACEBOOK":
-                if (AppConfig.showAdsFlag.equals("1")) {
+                if (AppConfig.showBannerFlag.equals("1")) {
                     AliendroidBanner.SmallBannerFAN(AddonDownloadActivity.this, layAds,
-                            AppConfig.applovinNetworkName, AppConfig.admobBannerUnit,
-                            AppConfig.promoAppId);
+                            AppConfig.backupAdNetwork, AppConfig.bannerUnitId,
+                            AppConfig.backupBannerUnitId);
                 } else {
                     AliendroidNative.SmallNativeFan(AddonDownloadActivity.this, layAds,
-                            AppConfig.applovinNetworkName, AppConfig.admobRewardUnit,
-                            AppConfig.promoAppIdThird);
+                            AppConfig.backupAdNetwork, AppConfig.nativeUnitId,
+                            AppConfig.backupNativeUnitId);
                 }
                 break;
 
             case "STARTAPP":
-                if (AppConfig.showAdsFlag.equals("1")) {
+                if (AppConfig.showBannerFlag.equals("1")) {
                     AliendroidBanner.SmallBannerStartApp( AddonDownloadActivity.this, layAds,
-                            AppConfig.applovinNetworkName, AppConfig.admobBannerUnit,
-                            AppConfig.promoAppId);
+                            AppConfig.backupAdNetwork, AppConfig.bannerUnitId,
+                            AppConfig.backupBannerUnitId);
                 } else {
                     AliendroidNative.SmallNativeStartApp(AddonDownloadActivity.this, layAds,
-                            AppConfig.applovinNetworkName, AppConfig.admobRewardUnit,
-                            AppConfig.promoAppIdThird);
+                            AppConfig.backupAdNetwork, AppConfig.nativeUnitId,
+                            AppConfig.backupNativeUnitId);
                 }
                 break;
 
             case "UNITY":
                 AliendroidBanner.SmallBannerUnity(AddonDownloadActivity.this, layAds,
-                        AppConfig.applovinNetworkName, AppConfig.admobBannerUnit,
-                        AppConfig.promoAppId);
+                        AppConfig.backupAdNetwork, AppConfig.bannerUnitId,
+                        AppConfig.backupBannerUnitId);
                 break;
 
             case "MOPUB":
                 AliendroidBanner.SmallBannerMopub(AddonDownloadActivity.this, layAds,
-                        AppConfig.applovinNetworkName, AppConfig.admobBannerUnit,
-                        AppConfig.promoAppId);
+                        AppConfig.backupAdNetwork, AppConfig.bannerUnitId,
+                        AppConfig.backupBannerUnitId);
                 break;
 
             case "IRON":
                 AliendroidBanner.SmallBannerIron(AddonDownloadActivity.this, layAds,
-                        AppConfig.applovinNetworkName, AppConfig.admobBannerUnit,
-                        AppConfig.promoAppId);
+                        AppConfig.backupAdNetwork, AppConfig.bannerUnitId,
+                        AppConfig.backupBannerUnitId);
                 break;
 
             case "ALIEN-M":
-                if (AppConfig.showAdsFlag.equals("1")) {
+                if (AppConfig.showBannerFlag.equals("1")) {
                     AliendroidBanner.SmallBannerAlienMediation(AddonDownloadActivity.this, layAds,
-                            AppConfig.applovinNetworkName, AppConfig.admobBannerUnit,
-                            AppConfig.promoAppId);
+                            AppConfig.backupAdNetwork, AppConfig.bannerUnitId,
+                            AppConfig.backupBannerUnitId);
                 } else {
                     AliendroidNative.SmallNativeAlien(AddonDownloadActivity.this, layAds,
-                            AppConfig.applovinNetworkName, AppConfig.admobRewardUnit,
-                            AppConfig.promoAppIdThird);
+                            AppConfig.backupAdNetwork, AppConfig.nativeUnitId,
+                            AppConfig.backupNativeUnitId);
                 }
                 break;
 
             case "ALIEN-V":
                 AliendroidBanner.SmallBannerAlienView(AddonDownloadActivity.this, layAds,
-                        AppConfig.applovinNetworkName, AppConfig.admobBannerUnit,
-                        AppConfig.promoAppId);
+                        AppConfig.backupAdNetwork, AppConfig.bannerUnitId,
+                        AppConfig.backupBannerUnitId);
                 break;
         }
     }

@@ -47,10 +47,10 @@ public class HomeActivity extends AppCompatActivity {
             // to differ from other request codes used by this activity.
             ActivityCompat.requestPermissions(HomeActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_WRITE_STORAGE);
         } else {
-            // adsEnabledFlag must not be null, because equals is called on it. Only the exact
+            // openAppAdFlag must not be null, because equals is called on it. Only the exact
             // string "2" shows the ad, so "02" or " 2" do nothing.
-            if (AppConfig.adsEnabledFlag.equals("2")) {
-                AlienViewAds.OpenApp(HomeActivity.this, AppConfig.promoAppIdBackup);
+            if (AppConfig.openAppAdFlag.equals("2")) {
+                AlienViewAds.OpenApp(HomeActivity.this, AppConfig.openAppUnitId);
             }
         }
     }
@@ -77,47 +77,47 @@ public class HomeActivity extends AppCompatActivity {
         // matching case below, or the other way round.
         switch (AppConfig.primaryAdNetwork) {
             case "ADMOB":
-                AliendroidInitialize.SelectAdsAdmob(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.appIdNumber);
+                AliendroidInitialize.SelectAdsAdmob(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.appIdNumber);
                 break;
             case "GOOGLE-ADS":
-                AliendroidInitialize.SelectAdsGoogleAds(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.appIdNumber);
+                AliendroidInitialize.SelectAdsGoogleAds(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.appIdNumber);
                 break;
             case "UNITY":
                 // Unity, StartApp, MoPub, Iron and ALIEN-M take appIdNumberAlt as an extra id. The
                 // other networks take only appIdNumber.
-                AliendroidInitialize.SelectAdsUnity(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.appIdNumberAlt, AppConfig.appIdNumber);
+                AliendroidInitialize.SelectAdsUnity(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.appIdNumberAlt, AppConfig.appIdNumber);
                 break;
             case "STARTAPP":
-                AliendroidInitialize.SelectAdsStartApp(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.appIdNumberAlt, AppConfig.appIdNumber);
+                AliendroidInitialize.SelectAdsStartApp(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.appIdNumberAlt, AppConfig.appIdNumber);
                 break;
             case "MOPUB":
-                AliendroidInitialize.SelectAdsMopub(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.appIdNumberAlt, AppConfig.appIdNumber);
+                AliendroidInitialize.SelectAdsMopub(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.appIdNumberAlt, AppConfig.appIdNumber);
                 break;
             // The -NB and plain variants start the same SDK. They differ only in the second
             // switch, where the -NB cases load no banner.
             case "APPLOVIN-D-NB":
-                AliendroidInitialize.SelectAdsApplovinDis(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.appIdNumber);
+                AliendroidInitialize.SelectAdsApplovinDis(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.appIdNumber);
                 break;
             case "APPLOVIN-M-NB":
-                AliendroidInitialize.SelectAdsApplovinMax(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.appIdNumber);
+                AliendroidInitialize.SelectAdsApplovinMax(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.appIdNumber);
                 break;
             case "APPLOVIN-D":
-                AliendroidInitialize.SelectAdsApplovinDis(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.appIdNumber);
+                AliendroidInitialize.SelectAdsApplovinDis(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.appIdNumber);
                 break;
             case "APPLOVIN-M":
-                AliendroidInitialize.SelectAdsApplovinMax(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.appIdNumber);
+                AliendroidInitialize.SelectAdsApplovinMax(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.appIdNumber);
                 break;
             case "IRON":
-                AliendroidInitialize.SelectAdsIron(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.appIdNumberAlt, AppConfig.appIdNumber);
+                AliendroidInitialize.SelectAdsIron(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.appIdNumberAlt, AppConfig.appIdNumber);
                 break;
             case "ALIEN-M":
-                AliendroidInitialize.SelectAdsAlienMediation(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.appIdNumberAlt, AppConfig.appIdNumber);
+                AliendroidInitialize.SelectAdsAlienMediation(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.appIdNumberAlt, AppConfig.appIdNumber);
                 break;
             case "ALIEN-V":
-                AliendroidInitialize.SelectAdsAlienView(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.appIdNumber);
+                AliendroidInitialize.SelectAdsAlienView(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.appIdNumber);
                 break;
             case "FACEBOOK":
-                AliendroidInitialize.SelectAdsFAN(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.appIdNumber);
+                AliendroidInitialize.SelectAdsFAN(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.appIdNumber);
                 break;
         }
 
@@ -126,96 +126,96 @@ public class HomeActivity extends AppCompatActivity {
         RelativeLayout laya = findViewById(R.id.layAds);
         switch (AppConfig.primaryAdNetwork) {
             case "ADMOB":
-                // Only ADMOB, STARTAPP, APPLOVIN-M, ALIEN-M and FACEBOOK read showAdsFlag. "1"
+                // Only ADMOB, STARTAPP, APPLOVIN-M, ALIEN-M and FACEBOOK read showBannerFlag. "1"
                 // gives a banner and any other value gives a native ad. All other networks ignore
                 // the flag.
-                if (AppConfig.showAdsFlag.equals("1")) {
-                    AliendroidBanner.SmallBannerAdmob(HomeActivity.this, laya, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
+                if (AppConfig.showBannerFlag.equals("1")) {
+                    AliendroidBanner.SmallBannerAdmob(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
                 } else {
-                    // The native call takes admobRewardUnit and promoAppIdThird, not the banner
+                    // The native call takes nativeUnitId and backupNativeUnitId, not the banner
                     // pair. The five keywords are passed only in the ADMOB case.
-                    AliendroidNative.SmallNativeAdmob(HomeActivity.this, laya, AppConfig.applovinNetworkName, AppConfig.admobRewardUnit, AppConfig.promoAppIdThird, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
+                    AliendroidNative.SmallNativeAdmob(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
                 }
                 // Interstitial and reward ads are loaded here ahead of time so they are ready when
                 // shown later. This happens whichever of banner or native was chosen above.
-                AliendroidIntertitial.LoadIntertitialAdmob(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
-                AliendroidReward.LoadRewardAdmob(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidIntertitial.LoadIntertitialAdmob(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
+                AliendroidReward.LoadRewardAdmob(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
             case "GOOGLE-ADS":
-                AliendroidBanner.SmallBannerGoogleAds(HomeActivity.this, laya, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
-                AliendroidIntertitial.LoadIntertitialGoogleAds(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth);
-                AliendroidReward.LoadRewardGoogleAds(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidBanner.SmallBannerGoogleAds(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
+                AliendroidIntertitial.LoadIntertitialGoogleAds(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId);
+                AliendroidReward.LoadRewardGoogleAds(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
             case "UNITY":
-                AliendroidBanner.SmallBannerUnity(HomeActivity.this, laya, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
-                AliendroidIntertitial.LoadIntertitialUnity(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth);
-                AliendroidReward.LoadRewardUnity(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidBanner.SmallBannerUnity(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
+                AliendroidIntertitial.LoadIntertitialUnity(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId);
+                AliendroidReward.LoadRewardUnity(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
             case "STARTAPP":
-                if (AppConfig.showAdsFlag.equals("1")) {
-                    AliendroidBanner.SmallBannerStartApp(HomeActivity.this, laya, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                if (AppConfig.showBannerFlag.equals("1")) {
+                    AliendroidBanner.SmallBannerStartApp(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 } else {
-                    AliendroidNative.SmallNativeStartApp(HomeActivity.this, laya, AppConfig.applovinNetworkName, AppConfig.admobRewardUnit, AppConfig.promoAppIdThird);
+                    AliendroidNative.SmallNativeStartApp(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId);
                 }
-                AliendroidIntertitial.LoadIntertitialStartApp(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth);
-                AliendroidReward.LoadRewardStartApp(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidIntertitial.LoadIntertitialStartApp(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId);
+                AliendroidReward.LoadRewardStartApp(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
             case "MOPUB":
                 // MOPUB loads a banner and an interstitial but no reward ad.
-                AliendroidBanner.SmallBannerMopub(HomeActivity.this, laya, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
-                AliendroidIntertitial.LoadIntertitialMopub(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth);
+                AliendroidBanner.SmallBannerMopub(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
+                AliendroidIntertitial.LoadIntertitialMopub(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId);
                 break;
             case "APPLOVIN-D-NB":
                 // The -NB cases put nothing into layAds. They only preload interstitial and reward
                 // ads.
-                AliendroidIntertitial.LoadIntertitialApplovinDis(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth);
-                AliendroidReward.LoadRewardApplovinDis(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidIntertitial.LoadIntertitialApplovinDis(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId);
+                AliendroidReward.LoadRewardApplovinDis(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
             case "APPLOVIN-M-NB":
-                AliendroidIntertitial.LoadIntertitialApplovinMax(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth);
-                AliendroidReward.LoadRewardApplovinMax(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidIntertitial.LoadIntertitialApplovinMax(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId);
+                AliendroidReward.LoadRewardApplovinMax(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
             case "APPLOVIN-D":
-                AliendroidBanner.SmallBannerApplovinDis(HomeActivity.this, laya, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
-                AliendroidIntertitial.LoadIntertitialApplovinDis(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth);
-                AliendroidReward.LoadRewardApplovinDis(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidBanner.SmallBannerApplovinDis(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
+                AliendroidIntertitial.LoadIntertitialApplovinDis(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId);
+                AliendroidReward.LoadRewardApplovinDis(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
             case "APPLOVIN-M":
-                if (AppConfig.showAdsFlag.equals("1")) {
-                    AliendroidBanner.SmallBannerApplovinMax(HomeActivity.this, laya, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                if (AppConfig.showBannerFlag.equals("1")) {
+                    AliendroidBanner.SmallBannerApplovinMax(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 } else {
-                    AliendroidNative.SmallNativeMax(HomeActivity.this, laya, AppConfig.applovinNetworkName, AppConfig.admobRewardUnit, AppConfig.promoAppIdThird);
+                    AliendroidNative.SmallNativeMax(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId);
                 }
-                AliendroidIntertitial.LoadIntertitialApplovinMax(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth);
-                AliendroidReward.LoadRewardApplovinMax(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidIntertitial.LoadIntertitialApplovinMax(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId);
+                AliendroidReward.LoadRewardApplovinMax(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
             case "IRON":
-                AliendroidBanner.SmallBannerIron(HomeActivity.this, laya, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
-                AliendroidIntertitial.LoadIntertitialIron(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth);
-                AliendroidReward.LoadRewardIron(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidBanner.SmallBannerIron(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
+                AliendroidIntertitial.LoadIntertitialIron(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId);
+                AliendroidReward.LoadRewardIron(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
             case "ALIEN-M":
-                if (AppConfig.showAdsFlag.equals("1")) {
-                    AliendroidBanner.SmallBannerAlienMediation(HomeActivity.this, laya, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                if (AppConfig.showBannerFlag.equals("1")) {
+                    AliendroidBanner.SmallBannerAlienMediation(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 } else {
-                    AliendroidNative.SmallNativeAlien(HomeActivity.this, laya, AppConfig.applovinNetworkName, AppConfig.admobRewardUnit, AppConfig.promoAppIdThird);
+                    AliendroidNative.SmallNativeAlien(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId);
                 }
-                AliendroidIntertitial.LoadIntertitialAlienMediation(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth);
-                AliendroidReward.LoadRewardAlienMediation(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidIntertitial.LoadIntertitialAlienMediation(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId);
+                AliendroidReward.LoadRewardAlienMediation(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
             case "ALIEN-V":
-                AliendroidBanner.SmallBannerAlienView(HomeActivity.this, laya, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
-                AliendroidIntertitial.LoadIntertitialAlienView(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth);
-                AliendroidReward.LoadRewardAlienView(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidBanner.SmallBannerAlienView(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
+                AliendroidIntertitial.LoadIntertitialAlienView(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId);
+                AliendroidReward.LoadRewardAlienView(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
             case "FACEBOOK":
-                if (AppConfig.showAdsFlag.equals("1")) {
-                    AliendroidBanner.SmallBannerFAN(HomeActivity.this, laya, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                if (AppConfig.showBannerFlag.equals("1")) {
+                    AliendroidBanner.SmallBannerFAN(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 } else {
-                    AliendroidNative.SmallNativeFan(HomeActivity.this, laya, AppConfig.applovinNetworkName, AppConfig.admobRewardUnit, AppConfig.promoAppIdThird);
+                    AliendroidNative.SmallNativeFan(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId);
                 }
-                AliendroidIntertitial.LoadIntertitialFAN(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.interstitialUnitId, AppConfig.promoAppIdFifth);
-                AliendroidReward.LoadRewardApplovinMax(HomeActivity.this, AppConfig.applovinNetworkName, AppConfig.admobUnitIdA, AppConfig.promoAppIdFourth);
+                AliendroidIntertitial.LoadIntertitialFAN(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId);
+                AliendroidReward.LoadRewardApplovinMax(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
         }
 

@@ -271,82 +271,82 @@ public class SkinDownloadActivity extends AppCompatActivity {
         layAds =findViewById(R.id.layAds);
 
         // One ad placement is set up per screen, chosen by primaryAdNetwork, and any unlisted
-        // value shows nothing. For networks with both kinds, showAdsFlag "1" picks a banner and
+        // value shows nothing. For networks with both kinds, showBannerFlag "1" picks a banner and
         // anything else picks a native ad.
         switch (AppConfig.primaryAdNetwork) {
 
             case "IRON":
-                AliendroidBanner.SmallBannerIron(this, layAds, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                AliendroidBanner.SmallBannerIron(this, layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 break;
 
             case "ALIEN-V":
-                AliendroidBanner.SmallBannerAlienView(this, layAds, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                AliendroidBanner.SmallBannerAlienView(this, layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 break;
 
             case "ALIEN-M":
-                if (AppConfig.showAdsFlag.equals("1")) {
+                if (AppConfig.showBannerFlag.equals("1")) {
                     //Banner ads start
-                    AliendroidBanner.SmallBannerAlienMediation(this, layAds, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                    AliendroidBanner.SmallBannerAlienMediation(this, layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 } else {
                     //Native ads start
-                    AliendroidNative.SmallNativeAlien(this, layAds, AppConfig.applovinNetworkName, AppConfig.admobRewardUnit, AppConfig.promoAppIdThird);
+                    AliendroidNative.SmallNativeAlien(this, layAds, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId);
                 }
                 break;
 
             case "ADMOB":
-                if (AppConfig.showAdsFlag.equals("1")) {
+                if (AppConfig.showBannerFlag.equals("1")) {
                     //Banner ads start
-                    AliendroidBanner.SmallBannerAdmob(this, layAds, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
+                    AliendroidBanner.SmallBannerAdmob(this, layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
                 } else {
                     //Native ads start
-                    AliendroidNative.SmallNativeAdmob(this, layAds, AppConfig.applovinNetworkName, AppConfig.admobRewardUnit, AppConfig.promoAppIdThird, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
+                    AliendroidNative.SmallNativeAdmob(this, layAds, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
                 }
                 break;
 
             case "UNITY":
-                AliendroidBanner.SmallBannerUnity(this, layAds, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                AliendroidBanner.SmallBannerUnity(this, layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 break;
 
             case "MOPUB":
-                AliendroidBanner.SmallBannerMopub(this, layAds, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                AliendroidBanner.SmallBannerMopub(this, layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 break;
 
             case "STARTAPP":
-                if (AppConfig.showAdsFlag.equals("1")) {
+                if (AppConfig.showBannerFlag.equals("1")) {
                     //Banner ads start
-                    AliendroidBanner.SmallBannerStartApp(this, layAds, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                    AliendroidBanner.SmallBannerStartApp(this, layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 } else {
                     //Native ads start
-                    AliendroidNative.SmallNativeStartApp(this, layAds, AppConfig.applovinNetworkName, AppConfig.admobRewardUnit, AppConfig.promoAppIdThird);
+                    AliendroidNative.SmallNativeStartApp(this, layAds, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId);
                 }
                 break;
 
             case "APPLOVIN-M":
-                if (AppConfig.showAdsFlag.equals("1")) {
+                if (AppConfig.showBannerFlag.equals("1")) {
                     //Banner ads start
-                    AliendroidBanner.SmallBannerApplovinMax(this, layAds, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                    AliendroidBanner.SmallBannerApplovinMax(this, layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 } else {
                     //Native ads start
-                    AliendroidNative.SmallNativeMax(this, layAds, AppConfig.applovinNetworkName, AppConfig.admobRewardUnit, AppConfig.promoAppIdThird);
+                    AliendroidNative.SmallNativeMax(this, layAds, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId);
                 }
                 break;
 
             case "APPLOVIN-D":
-                AliendroidBanner.SmallBannerApplovinDis(this, layAds, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                AliendroidBanner.SmallBannerApplovinDis(this, layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 break;
 
             case "FACEBOOK":
-                if (AppConfig.showAdsFlag.equals("1")) {
+                if (AppConfig.showBannerFlag.equals("1")) {
                     //Banner ads start
-                    AliendroidBanner.SmallBannerFAN(this, layAds, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+                    AliendroidBanner.SmallBannerFAN(this, layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 } else {
                     //Native ads start
-                    AliendroidNative.SmallNativeFan(this, layAds, AppConfig.applovinNetworkName, AppConfig.admobRewardUnit, AppConfig.promoAppIdThird);
+                    AliendroidNative.SmallNativeFan(this, layAds, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId);
                 }
                 break;
 
             case "GOOGLE-ADS":
-            AliendroidBanner.SmallBannerGoogleAds(this, layAds, AppConfig.applovinNetworkName, AppConfig.admobBannerUnit, AppConfig.promoAppId);
+            AliendroidBanner.SmallBannerGoogleAds(this, layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
             break;
 
             default:
