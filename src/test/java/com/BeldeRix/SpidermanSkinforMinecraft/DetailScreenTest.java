@@ -210,8 +210,8 @@ public class DetailScreenTest extends AppTestBase {
     @Test
     public void aNameThatLeavesTheFolderIsRefused() throws Exception {
         MapSelection.mapTitle = "../../escaped";
-        MapSelection.mapRating = AppConfig.CONTENT_HOST + "maps/sky_island.zip";
-        MapSelection.mapVersion = AppConfig.CONTENT_HOST + "pages/sky_island.html";
+        MapSelection.mapUrl = AppConfig.CONTENT_HOST + "maps/sky_island.zip";
+        MapSelection.mapDescription = AppConfig.CONTENT_HOST + "pages/sky_island.html";
         AddonDownloadActivity screen = Robolectric.buildActivity(AddonDownloadActivity.class).setup().get();
         screen.findViewById(R.id.tb_download).performClick();
         waitFor(() -> requested.contains("/maps/sky_island.zip"));

@@ -55,9 +55,9 @@ public class AddonList extends RecyclerView.Adapter implements Filterable {
                 // The detail screen reads the add-on's name, zip, behaviour pack and description
                 // page from these fields.
                 MapSelection.mapTitle = tld.getNama_add();
-                MapSelection.mapRating = tld.getAdd_url();
-                MapSelection.mapDate = tld.getAddB_url();
-                MapSelection.mapVersion = tld.getDes_add();
+                MapSelection.mapUrl = tld.getAdd_url();
+                MapSelection.mapBehaviorPackUrl = tld.getAddB_url();
+                MapSelection.mapDescription = tld.getDes_add();
                 Intent intent = new Intent(context, AddonDownloadActivity.class);
                 intent.putExtra("position", position);
                 context.startActivity(intent);

@@ -75,9 +75,9 @@ public class MapListAdapter extends RecyclerView.Adapter implements Filterable {
                     // description reach the next screen through MapSelection. They are set before
                     // startActivity so they hold this row's values.
                     MapSelection.mapTitle = tld.getNama_map();
-                    MapSelection.mapRating = tld.getmap_url();
+                    MapSelection.mapUrl = tld.getmap_url();
                     MapSelection.mapImageUrl = tld.getView_map();
-                    MapSelection.mapVersion = tld.getDes_map();
+                    MapSelection.mapDescription = tld.getDes_map();
                     Intent intent = new Intent(context, AddonDownloadActivity.class);
                     intent.putExtra("position", position);
                     context.startActivity(intent);

@@ -6,9 +6,9 @@ package com.BeldeRix.SpidermanSkinforMinecraft.config;
 public class MapSelection {
     // Add-on or map: its name, download link, behaviour-pack link and description page.
     public static String mapTitle;
-    public static String mapRating;
-    public static String mapDate;
-    public static String mapVersion;
+    public static String mapUrl;
+    public static String mapBehaviorPackUrl;
+    public static String mapDescription;
     public static String mapImageUrl;
 
     public static String skinName;

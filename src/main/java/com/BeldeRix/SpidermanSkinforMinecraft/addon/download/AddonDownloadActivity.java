@@ -136,7 +136,7 @@ public class AddonDownloadActivity extends AppCompatActivity {
                     // The coin check runs only when reward mode is "1". Otherwise the download
                     // starts without a check.
                     if (AppConfig.COINS >= AppConfig.USE_COINS_FOR_ADDON) {
-                        downloadFile(MapSelection.mapRating, "/" + MapSelection.mapTitle + ".zip");
+                        downloadFile(MapSelection.mapUrl, "/" + MapSelection.mapTitle + ".zip");
 
 
                     }else {
@@ -159,7 +159,7 @@ public class AddonDownloadActivity extends AppCompatActivity {
                     }
                 }
                 else {
-                    downloadFile(MapSelection.mapRating, "/" + MapSelection.mapTitle + ".zip");
+                    downloadFile(MapSelection.mapUrl, "/" + MapSelection.mapTitle + ".zip");
                 }
             }
         });
@@ -169,8 +169,8 @@ public class AddonDownloadActivity extends AppCompatActivity {
                 if (AppConfig.ON_OFF_MODE_REWARD.equals("1")) {
                     if (AppConfig.COINS >= AppConfig.USE_COINS_FOR_ADDON) {
                         // From API level R onward, install only shows an informational dialog and
-                        // downloads nothing. Below R, it fetches the behavior pack from mapDate
-                        // and the resource pack from mapRating.
+                        // downloads nothing. Below R, it fetches the behavior pack from
+                        // mapBehaviorPackUrl and the resource pack from mapUrl.
                         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
                             new SweetAlertDialog(AddonDownloadActivity.this, SweetAlertDialog.WARNING_TYPE)
                                     .setTitleText(getString(R.string.szydoydziitkejicdoemaej))
@@ -187,8 +187,8 @@ public class AddonDownloadActivity extends AppCompatActivity {
                             // Both downloads run on separate threads with one progress dialog
                             // each. Only the resource pack's completion deducts
                             // USE_COINS_FOR_ADDON, so an install costs what the check above allowed.
-                            downloadBehaviorPack(MapSelection.mapDate, "/" + MapSelection.mapTitle + ".mcpack");
-                            downloadResourcePack(MapSelection.mapRating, "/" + MapSelection.mapTitle + "..mcpack");
+                            downloadBehaviorPack(MapSelection.mapBehaviorPackUrl, "/" + MapSelection.mapTitle + ".mcpack");
+                            downloadResourcePack(MapSelection.mapUrl, "/" + MapSelection.mapTitle + "..mcpack");
                         }
                     }else {
                         new SweetAlertDialog(AddonDownloadActivity.this, SweetAlertDialog.WARNING_TYPE)
@@ -221,8 +221,8 @@ public class AddonDownloadActivity extends AppCompatActivity {
                                 })
                                 .show();
                     } else {
-                        downloadBehaviorPack(MapSelection.mapDate, "/" + MapSelection.mapTitle + ".mcpack");
-                        downloadResourcePack(MapSelection.mapRating, "/" + MapSelection.mapTitle + "..mcpack");
+                        downloadBehaviorPack(MapSelection.mapBehaviorPackUrl, "/" + MapSelection.mapTitle + ".mcpack");
+                        downloadResourcePack(MapSelection.mapUrl, "/" + MapSelection.mapTitle + "..mcpack");
                     }
                 }
             }
@@ -235,8 +235,8 @@ public class AddonDownloadActivity extends AppCompatActivity {
         // Built-in pinch zoom stays on while the on-screen zoom buttons are hidden.
         mWebView.getSettings().setBuiltInZoomControls(true);
         mWebView.getSettings().setDisplayZoomControls(false);
-        // The page shown is the URL held in MapSelection.mapVersion.
-        mWebView.loadUrl(MapSelection.mapVersion);
+        // The page shown is the URL held in MapSelection.mapDescription.
+        mWebView.loadUrl(MapSelection.mapDescription);
     }
 
     /**
