@@ -45,19 +45,19 @@ public class AddonList extends RecyclerView.Adapter implements Filterable {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-        final Addon tld = mFilteredList.get(position);
+        final Addon addon = mFilteredList.get(position);
         ViewHolder viewHolder = (ViewHolder) holder;
-        viewHolder.html_url.setText(tld.getNama_add());
-        Picasso.get().load(tld.getView_add()).into(viewHolder.avatar_url);
+        viewHolder.nameView.setText(addon.getNama_add());
+        Picasso.get().load(addon.getView_add()).into(viewHolder.imageView);
         viewHolder.linearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The detail screen reads the add-on's name, zip, behaviour pack and description
                 // page from these fields.
-                MapSelection.mapTitle = tld.getNama_add();
-                MapSelection.mapUrl = tld.getAdd_url();
-                MapSelection.mapBehaviorPackUrl = tld.getAddB_url();
-                MapSelection.mapDescription = tld.getDes_add();
+                MapSelection.mapTitle = addon.getNama_add();
+                MapSelection.mapUrl = addon.getAdd_url();
+                MapSelection.mapBehaviorPackUrl = addon.getAddB_url();
+                MapSelection.mapDescription = addon.getDes_add();
                 Intent intent = new Intent(context, AddonDownloadActivity.class);
                 intent.putExtra("position", position);
                 context.startActivity(intent);
@@ -103,14 +103,14 @@ public class AddonList extends RecyclerView.Adapter implements Filterable {
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        public TextView html_url;
-        public ImageView avatar_url;
+        public TextView nameView;
+        public ImageView imageView;
         public LinearLayout linearLayout;
 
         public ViewHolder(View v) {
             super(v);
-            html_url = v.findViewById(R.id.username);
-            avatar_url = v.findViewById(R.id.imageView);
+            nameView = v.findViewById(R.id.username);
+            imageView = v.findViewById(R.id.imageView);
             linearLayout = v.findViewById(R.id.linearLayout);
         }
     }

@@ -57,14 +57,14 @@ public class MapListAdapter extends RecyclerView.Adapter implements Filterable {
         if (holder instanceof ViewHolder) {
             // Rows are read from mFilteredList, so position is an index into the current filtered
             // list, not into webLists.
-            final Maps tld = mFilteredList.get(position);
+            final Maps map = mFilteredList.get(position);
 
             ViewHolder viewHolder = (ViewHolder)holder;
-            viewHolder.html_url.setText(tld.getNama_map());
+            viewHolder.nameView.setText(map.getNama_map());
 
             Picasso.get()
-                    .load(tld.getView_map())
-                    .into(viewHolder.avatar_url);//ID GAMBAR
+                    .load(map.getView_map())
+                    .into(viewHolder.imageView);//ID GAMBAR
 
             // The listener captures this row's item and position at bind time, so a click acts on
             // the row as it was last bound.
@@ -74,10 +74,10 @@ public class MapListAdapter extends RecyclerView.Adapter implements Filterable {
                     // The intent carries only the position, so the map's name, URLs and
                     // description reach the next screen through MapSelection. They are set before
                     // startActivity so they hold this row's values.
-                    MapSelection.mapTitle = tld.getNama_map();
-                    MapSelection.mapUrl = tld.getmap_url();
-                    MapSelection.mapImageUrl = tld.getView_map();
-                    MapSelection.mapDescription = tld.getDes_map();
+                    MapSelection.mapTitle = map.getNama_map();
+                    MapSelection.mapUrl = map.getmap_url();
+                    MapSelection.mapImageUrl = map.getView_map();
+                    MapSelection.mapDescription = map.getDes_map();
                     Intent intent = new Intent(context, AddonDownloadActivity.class);
                     intent.putExtra("position", position);
                     context.startActivity(intent);
@@ -164,13 +164,13 @@ public class MapListAdapter extends RecyclerView.Adapter implements Filterable {
 
                     ArrayList<Maps> filteredList = new ArrayList<>();
 
-                    for (Maps androidVersion : webLists) {
+                    for (Maps map : webLists) {
 
                         // The match is a case-insensitive substring on the map name. For example,
                         // "cit" matches "City Park".
-                        if (androidVersion.getNama_map().toLowerCase().contains(charString.toLowerCase())) {
+                        if (map.getNama_map().toLowerCase().contains(charString.toLowerCase())) {
 
-                            filteredList.add(androidVersion);
+                            filteredList.add(map);
                         }
                     }
 
@@ -197,13 +197,13 @@ public class MapListAdapter extends RecyclerView.Adapter implements Filterable {
      * a field stays null and binding fails.
      */
     public  class ViewHolder extends RecyclerView.ViewHolder {
-        public TextView html_url;
-        public ImageView avatar_url;
+        public TextView nameView;
+        public ImageView imageView;
         public LinearLayout linearLayout;
         public ViewHolder(View v) {
             super(v);
-            html_url    = (TextView) v.findViewById(R.id.username);
-            avatar_url  = (ImageView) v.findViewById(R.id.imageView);
+            nameView    = (TextView) v.findViewById(R.id.username);
+            imageView  = (ImageView) v.findViewById(R.id.imageView);
             linearLayout = v.findViewById(R.id.linearLayout);
 
         }

@@ -65,14 +65,14 @@ public class SkinListAdapter extends RecyclerView.Adapter implements Filterable 
         if (holder instanceof ViewHolder) {
             // The position indexes the current filtered list, so after a search it differs from
             // the item's index in webLists.
-            final Skin tld = mFilteredList.get(position);
+            final Skin skin = mFilteredList.get(position);
 
             ViewHolder viewHolder = (ViewHolder)holder;
-            viewHolder.html_url.setText(tld.getNama_skin());
+            viewHolder.nameView.setText(skin.getNama_skin());
 
             Picasso.get()
-                    .load(tld.getView_skin())
-                    .into(viewHolder.avatar_url);
+                    .load(skin.getView_skin())
+                    .into(viewHolder.imageView);
 
             viewHolder.linearLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -80,9 +80,9 @@ public class SkinListAdapter extends RecyclerView.Adapter implements Filterable 
                     // The skin's name and URLs travel to the next screen through MapSelection,
                     // because the intent carries only the position. No description is set for
                     // skins.
-                    MapSelection.skinName = tld.getNama_skin();
-                    MapSelection.skinUrl = tld.getSkin_url();
-                    MapSelection.skinImageUrl = tld.getView_skin();
+                    MapSelection.skinName = skin.getNama_skin();
+                    MapSelection.skinUrl = skin.getSkin_url();
+                    MapSelection.skinImageUrl = skin.getView_skin();
                     Intent intent = new Intent(context, SkinDownloadActivity.class);
                     intent.putExtra("position", position);
                     context.startActivity(intent);
@@ -158,13 +158,13 @@ public class SkinListAdapter extends RecyclerView.Adapter implements Filterable 
 
                     ArrayList<Skin> filteredList = new ArrayList<>();
 
-                    for (Skin androidVersion : webLists) {
+                    for (Skin skin : webLists) {
 
                         // The match is a case-insensitive substring on the skin name. For example,
                         // "iron" matches "Iron Spider".
-                        if (androidVersion.getNama_skin().toLowerCase().contains(charString.toLowerCase()) ) {
+                        if (skin.getNama_skin().toLowerCase().contains(charString.toLowerCase()) ) {
 
-                            filteredList.add(androidVersion);
+                            filteredList.add(skin);
                         }
                     }
 
@@ -190,13 +190,13 @@ public class SkinListAdapter extends RecyclerView.Adapter implements Filterable 
      * whichever layout onCreateViewHolder inflated.
      */
     public class ViewHolder extends RecyclerView.ViewHolder {
-        public TextView html_url;
-        public ImageView avatar_url;
+        public TextView nameView;
+        public ImageView imageView;
         public LinearLayout linearLayout;
         public ViewHolder(View v) {
             super(v);
-            html_url    = (TextView) v.findViewById(R.id.username);
-            avatar_url  = (ImageView) v.findViewById(R.id.imageView);
+            nameView    = (TextView) v.findViewById(R.id.username);
+            imageView  = (ImageView) v.findViewById(R.id.imageView);
             linearLayout = v.findViewById(R.id.linearLayout);
 
         }
