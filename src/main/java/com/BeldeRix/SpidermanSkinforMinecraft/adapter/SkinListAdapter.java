@@ -195,8 +195,8 @@ public class SkinListAdapter extends RecyclerView.Adapter implements Filterable 
         public LinearLayout linearLayout;
         public ViewHolder(View v) {
             super(v);
-            nameView    = (TextView) v.findViewById(R.id.username);
-            imageView  = (ImageView) v.findViewById(R.id.imageView);
+            nameView = v.findViewById(R.id.username);
+            imageView = v.findViewById(R.id.imageView);
             linearLayout = v.findViewById(R.id.linearLayout);
 
         }

@@ -69,7 +69,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
         if (extras != null) {
             selectedIndex = extras.getInt("thWjXpnerXoxqQDlBrMRuxT");
         } else if (savedInstanceState != null) {
-            selectedIndex = (int) (savedInstanceState.getInt("thWjXpnerXoxqQDlBrMRuxT"));
+            selectedIndex = savedInstanceState.getInt("thWjXpnerXoxqQDlBrMRuxT");
         } else {
             selectedIndex = 1;
         }

@@ -26,18 +26,18 @@ public class VideoCoinActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tpiznealufsvhcz);
 
-        TextView txtVideo = (TextView) findViewById(R.id.txtVideo);
+        TextView txtVideo = findViewById(R.id.txtVideo);
 
-        TextView txtSurvey = (TextView) findViewById(R.id.txtSurvey);
+        TextView txtSurvey = findViewById(R.id.txtSurvey);
         // The label shows the per-video reward, e.g. 10 gives "Video (10) Coins".
         txtVideo.setText("Video (" + AppConfig.REWARD_COINS_FOR_VIDEO_ADS + ") Coins");
-        ((ImageView) findViewById(R.id.imgHover4)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.imgHover4).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 VideoCoinActivity.this.GETCOIN(view);
             }
         });
-        ImageView imgCoins = (ImageView) findViewById(R.id.imgCoins);
+        ImageView imgCoins = findViewById(R.id.imgCoins);
         Glide.with(this).load("file:///android_asset/image/euro.gif").into(imgCoins);
 
 
@@ -86,15 +86,15 @@ public class VideoCoinActivity extends AppCompatActivity {
                 break;
         }
         // This must be assigned in onCreate, because onResume and addRewardCoins write to it.
-        txtCoins = (TextView) findViewById(R.id.txtCoins);
+        txtCoins = findViewById(R.id.txtCoins);
         txtCoins.setText("" + AppConfig.COINS);
 
-        cdSurvei = (CardView) findViewById(R.id.cdSurvey);
+        cdSurvei = findViewById(R.id.cdSurvey);
 
         // Hide the survey card
         cdSurvei.setVisibility(View.GONE);
 
-        RelativeLayout layAds = (RelativeLayout) findViewById(R.id.layAds);
+        RelativeLayout layAds = findViewById(R.id.layAds);
 
         // This places a small ad in layAds. The "-NB" variants have no case, so they get no
         // banner.

@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -130,7 +129,7 @@ public class AddonDownloadActivity extends AppCompatActivity {
 
         innerBannerAds();
 
-        ((Button) findViewById(R.id.tb_download)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tb_download).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (AppConfig.ON_OFF_MODE_REWARD.equals("1")) {
                     // The coin check runs only when reward mode is "1". Otherwise the download
@@ -164,7 +163,7 @@ public class AddonDownloadActivity extends AppCompatActivity {
             }
         });
 
-        ((Button) findViewById(R.id.tb_install)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tb_install).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (AppConfig.ON_OFF_MODE_REWARD.equals("1")) {
                     if (AppConfig.COINS >= AppConfig.USE_COINS_FOR_ADDON) {

@@ -118,7 +118,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
         }
 
         //skin terbaru 3D viewer
-        WebView wv = (WebView) findViewById(R.id.imgSkin);
+        WebView wv = findViewById(R.id.imgSkin);
         wv.setWebViewClient(new MyBrowser());
         wv.setWebChromeClient(new ChromeClient());
         WebSettings settings2 = wv.getSettings();
@@ -155,7 +155,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
             }
         }
 
-        Button btnDown = (Button) findViewById(R.id.tb_download);
+        Button btnDown = findViewById(R.id.tb_download);
         btnDown.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
             }
         });
 
-        Button btnInstall = (Button) findViewById(R.id.tb_install);
+        Button btnInstall = findViewById(R.id.tb_install);
         btnInstall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +263,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
             }
         });
 
-        TextView judul = (TextView) findViewById(R.id.txt_judul);
+        TextView judul = findViewById(R.id.txt_judul);
         judul.setText(MapSelection.skinName);
 
         //alienads alienads start
