@@ -43,8 +43,7 @@ public class VideoCoinActivity extends AppCompatActivity {
 
         // This preloads the rewarded ad so GETCOIN can show it later. The "-NB" variants and
         // "FACEBOOK" share the loader of their base network. Names not listed load nothing.
-        String string = AppConfig.primaryAdNetwork;
-        switch (string) {
+        switch (AppConfig.primaryAdNetwork) {
             case "APPLOVIN-M":
             case "APPLOVIN-M-NB":
             case "FACEBOOK":

@@ -540,8 +540,7 @@ public class AddonDownloadActivity extends AppCompatActivity {
      */
     private void innerBannerAds () {
         RelativeLayout layAds = findViewById(R.id.layAds);
-        String primaryAdNetwork = AppConfig.primaryAdNetwork;
-        switch (primaryAdNetwork) {
+        switch (AppConfig.primaryAdNetwork) {
             case "GOOGLE-ADS":
                 AliendroidBanner.SmallBannerGoogleAds(AddonDownloadActivity.this, layAds,
                         AppConfig.backupAdNetwork, AppConfig.bannerUnitId,
