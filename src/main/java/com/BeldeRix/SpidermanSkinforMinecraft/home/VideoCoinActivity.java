@@ -243,7 +243,7 @@ public class VideoCoinActivity extends AppCompatActivity {
                 AppConfig.COINS = AppConfig.COINS + AppConfig.REWARD_COINS_FOR_VIDEO_ADS;
                 // The balance is saved under key "id" in the private "Settings" file, which is
                 // where the coin count is kept. The apply call writes it in the background.
-                SharedPreferences.Editor editor = getSharedPreferences("Settings", 0).edit();
+                SharedPreferences.Editor editor = getSharedPreferences("Settings", MODE_PRIVATE).edit();
                 editor.putInt("id", AppConfig.COINS);
                 editor.apply();
                 // The empty-string prefix makes this setText(CharSequence). A bare int would be
@@ -261,7 +261,7 @@ public class VideoCoinActivity extends AppCompatActivity {
         if (AppConfig.backupAdNetwork.equals("ALIEN-V")) {
             AliendroidReward.unlockreward = false;
             AppConfig.COINS = AppConfig.COINS + AppConfig.REWARD_COINS_FOR_VIDEO_ADS;
-            SharedPreferences.Editor editor = getSharedPreferences("Settings", 0).edit();
+            SharedPreferences.Editor editor = getSharedPreferences("Settings", MODE_PRIVATE).edit();
             editor.putInt("id", AppConfig.COINS);
             editor.apply();
             txtCoins.setText("" + AppConfig.COINS);
