@@ -200,7 +200,7 @@ public class AddonDownloadActivity extends AppCompatActivity {
                                         // Closes the list activity through its static reference as
                                         // well as this one, returning two screens back instead of
                                         // one.
-                                        HomeActivity.fa.finish();
+                                        HomeActivity.instance.finish();
                                         finish();
                                     }
                                 });
@@ -270,7 +270,7 @@ public class AddonDownloadActivity extends AppCompatActivity {
                                 new DialogInterface.OnClickListener() {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
-                                        HomeActivity.fa.finish();
+                                        HomeActivity.instance.finish();
                                         finish();
                                     }
                                 });

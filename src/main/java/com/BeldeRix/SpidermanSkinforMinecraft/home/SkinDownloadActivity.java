@@ -251,7 +251,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
                             "Get Coins",
                             new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id) {
-                                    HomeActivity.fa.finish();
+                                    HomeActivity.instance.finish();
                                     SkinDownloadActivity.this.finish();
 
                                 }
@@ -317,7 +317,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
                             "Get Coins",
                             new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int id) {
-                                    HomeActivity.fa.finish();
+                                    HomeActivity.instance.finish();
                                     SkinDownloadActivity.this.finish();
                                 }
                             });
@@ -689,9 +689,9 @@ public class SkinDownloadActivity extends AppCompatActivity {
         });
     }
 
-    public void scanMediaFile(Uri onScannCompleted) {
+    public void scanMediaFile(Uri fileUri) {
         Intent scanFileIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-        scanFileIntent.setData(onScannCompleted);
+        scanFileIntent.setData(fileUri);
         sendBroadcast(scanFileIntent);
     }
 

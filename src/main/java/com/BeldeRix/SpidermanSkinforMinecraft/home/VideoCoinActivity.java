@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide;
 
 public class VideoCoinActivity extends AppCompatActivity {
     TextView txtCoins;
-    CardView cdSurvei;
+    CardView cdSurvey;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -88,10 +88,10 @@ public class VideoCoinActivity extends AppCompatActivity {
         txtCoins = findViewById(R.id.txtCoins);
         txtCoins.setText("" + AppConfig.COINS);
 
-        cdSurvei = findViewById(R.id.cdSurvey);
+        cdSurvey = findViewById(R.id.cdSurvey);
 
         // Hide the survey card
-        cdSurvei.setVisibility(View.GONE);
+        cdSurvey.setVisibility(View.GONE);
 
         RelativeLayout layAds = findViewById(R.id.layAds);
 

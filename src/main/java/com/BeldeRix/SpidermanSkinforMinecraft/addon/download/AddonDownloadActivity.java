@@ -46,7 +46,7 @@ public class AddonDownloadActivity extends AppCompatActivity {
     File dirDowR;
     File root;
     private WebView mWebView;
-    private int iHfjQopsAQMePckEqR = 0;
+    private int selectedIndex = 0;
     private ProgressDialog mProgressDialog;
     private final int readTimeoutMillis = 15000;
     private final int connectTimeoutMillis = 30000;
@@ -56,7 +56,7 @@ public class AddonDownloadActivity extends AppCompatActivity {
         super.onSaveInstanceState(outState);
         // Saved under the same key that onCreate reads from both the extras and the restored
         // bundle.
-        outState.putInt("iHfjQopsAQMePckEqR", iHfjQopsAQMePckEqR);
+        outState.putInt("iHfjQopsAQMePckEqR", selectedIndex);
 
     }
 
@@ -83,12 +83,12 @@ public class AddonDownloadActivity extends AppCompatActivity {
         // from the extras. The value 1 is used only when there are neither extras nor saved state.
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
-            iHfjQopsAQMePckEqR = extras.getInt("iHfjQopsAQMePckEqR");
+            selectedIndex = extras.getInt("iHfjQopsAQMePckEqR");
         } else {
             if (savedInstanceState != null) {
-                iHfjQopsAQMePckEqR = savedInstanceState.getInt("iHfjQopsAQMePckEqR");
+                selectedIndex = savedInstanceState.getInt("iHfjQopsAQMePckEqR");
             } else {
-                iHfjQopsAQMePckEqR = 1;
+                selectedIndex = 1;
             }
         }
 

@@ -29,7 +29,7 @@ import com.aliendroid.sdkads.type.view.AlienViewAds;
 
 public class HomeActivity extends AppCompatActivity {
     // The screen that hosts the lists; the older detail screens in home/ finish it.
-    public static HomeActivity fa;
+    public static HomeActivity instance;
 
     FragmentTransaction fragmentTransaction;
 
@@ -58,7 +58,7 @@ public class HomeActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        fa = this;
+        instance = this;
         // The layout has to be set before anything below. The fragment container and the ad and
         // card views are looked up from it.
         setContentView(R.layout.fuvuzlojdfokuxptcv);
@@ -123,18 +123,18 @@ public class HomeActivity extends AppCompatActivity {
 
         // Banner and native ads are placed into this one container, so each case fills it at most
         // once.
-        RelativeLayout laya = findViewById(R.id.layAds);
+        RelativeLayout layAds = findViewById(R.id.layAds);
         switch (AppConfig.primaryAdNetwork) {
             case "ADMOB":
                 // Only ADMOB, STARTAPP, APPLOVIN-M, ALIEN-M and FACEBOOK read showBannerFlag. "1"
                 // gives a banner and any other value gives a native ad. All other networks ignore
                 // the flag.
                 if (AppConfig.showBannerFlag.equals("1")) {
-                    AliendroidBanner.SmallBannerAdmob(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
+                    AliendroidBanner.SmallBannerAdmob(HomeActivity.this, layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
                 } else {
                     // The native call takes nativeUnitId and backupNativeUnitId, not the banner
                     // pair. The five keywords are passed only in the ADMOB case.
-                    AliendroidNative.SmallNativeAdmob(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
+                    AliendroidNative.SmallNativeAdmob(HomeActivity.this, layAds, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId, AppConfig.HIGH_PAYING_KEYWORD1, AppConfig.HIGH_PAYING_KEYWORD2, AppConfig.HIGH_PAYING_KEYWORD3, AppConfig.HIGH_PAYING_KEYWORD4, AppConfig.HIGH_PAYING_KEYWORD5);
                 }
                 // Interstitial and reward ads are loaded here ahead of time so they are ready when
                 // shown later. This happens whichever of banner or native was chosen above.
@@ -142,27 +142,27 @@ public class HomeActivity extends AppCompatActivity {
                 AliendroidReward.LoadRewardAdmob(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
             case "GOOGLE-ADS":
-                AliendroidBanner.SmallBannerGoogleAds(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
+                AliendroidBanner.SmallBannerGoogleAds(HomeActivity.this, layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 AliendroidIntertitial.LoadIntertitialGoogleAds(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId);
                 AliendroidReward.LoadRewardGoogleAds(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
             case "UNITY":
-                AliendroidBanner.SmallBannerUnity(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
+                AliendroidBanner.SmallBannerUnity(HomeActivity.this, layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 AliendroidIntertitial.LoadIntertitialUnity(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId);
                 AliendroidReward.LoadRewardUnity(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
             case "STARTAPP":
                 if (AppConfig.showBannerFlag.equals("1")) {
-                    AliendroidBanner.SmallBannerStartApp(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
+                    AliendroidBanner.SmallBannerStartApp(HomeActivity.this, layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 } else {
-                    AliendroidNative.SmallNativeStartApp(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId);
+                    AliendroidNative.SmallNativeStartApp(HomeActivity.this, layAds, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId);
                 }
                 AliendroidIntertitial.LoadIntertitialStartApp(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId);
                 AliendroidReward.LoadRewardStartApp(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
             case "MOPUB":
                 // MOPUB loads a banner and an interstitial but no reward ad.
-                AliendroidBanner.SmallBannerMopub(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
+                AliendroidBanner.SmallBannerMopub(HomeActivity.this, layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 AliendroidIntertitial.LoadIntertitialMopub(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId);
                 break;
             case "APPLOVIN-D-NB":
@@ -176,43 +176,43 @@ public class HomeActivity extends AppCompatActivity {
                 AliendroidReward.LoadRewardApplovinMax(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
             case "APPLOVIN-D":
-                AliendroidBanner.SmallBannerApplovinDis(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
+                AliendroidBanner.SmallBannerApplovinDis(HomeActivity.this, layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 AliendroidIntertitial.LoadIntertitialApplovinDis(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId);
                 AliendroidReward.LoadRewardApplovinDis(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
             case "APPLOVIN-M":
                 if (AppConfig.showBannerFlag.equals("1")) {
-                    AliendroidBanner.SmallBannerApplovinMax(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
+                    AliendroidBanner.SmallBannerApplovinMax(HomeActivity.this, layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 } else {
-                    AliendroidNative.SmallNativeMax(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId);
+                    AliendroidNative.SmallNativeMax(HomeActivity.this, layAds, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId);
                 }
                 AliendroidIntertitial.LoadIntertitialApplovinMax(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId);
                 AliendroidReward.LoadRewardApplovinMax(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
             case "IRON":
-                AliendroidBanner.SmallBannerIron(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
+                AliendroidBanner.SmallBannerIron(HomeActivity.this, layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 AliendroidIntertitial.LoadIntertitialIron(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId);
                 AliendroidReward.LoadRewardIron(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
             case "ALIEN-M":
                 if (AppConfig.showBannerFlag.equals("1")) {
-                    AliendroidBanner.SmallBannerAlienMediation(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
+                    AliendroidBanner.SmallBannerAlienMediation(HomeActivity.this, layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 } else {
-                    AliendroidNative.SmallNativeAlien(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId);
+                    AliendroidNative.SmallNativeAlien(HomeActivity.this, layAds, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId);
                 }
                 AliendroidIntertitial.LoadIntertitialAlienMediation(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId);
                 AliendroidReward.LoadRewardAlienMediation(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
             case "ALIEN-V":
-                AliendroidBanner.SmallBannerAlienView(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
+                AliendroidBanner.SmallBannerAlienView(HomeActivity.this, layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 AliendroidIntertitial.LoadIntertitialAlienView(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId);
                 AliendroidReward.LoadRewardAlienView(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);
                 break;
             case "FACEBOOK":
                 if (AppConfig.showBannerFlag.equals("1")) {
-                    AliendroidBanner.SmallBannerFAN(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
+                    AliendroidBanner.SmallBannerFAN(HomeActivity.this, layAds, AppConfig.backupAdNetwork, AppConfig.bannerUnitId, AppConfig.backupBannerUnitId);
                 } else {
-                    AliendroidNative.SmallNativeFan(HomeActivity.this, laya, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId);
+                    AliendroidNative.SmallNativeFan(HomeActivity.this, layAds, AppConfig.backupAdNetwork, AppConfig.nativeUnitId, AppConfig.backupNativeUnitId);
                 }
                 AliendroidIntertitial.LoadIntertitialFAN(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.interstitialUnitId, AppConfig.backupInterstitialUnitId);
                 AliendroidReward.LoadRewardApplovinMax(HomeActivity.this, AppConfig.backupAdNetwork, AppConfig.rewardUnitId, AppConfig.backupRewardUnitId);

@@ -50,7 +50,7 @@ public class SkinDownloadActivity extends AppCompatActivity {
     File dirInstall, dirDown;
     private final int readTimeoutMs = 15000;
     private final int connectTimeoutMs = 30000;
-    private int mode = 0;
+    private int selectedIndex = 0;
     protected static final String TAG = "DAyewPPbRMQBYqBrgM";
 
     RelativeLayout layAds;
@@ -59,8 +59,8 @@ public class SkinDownloadActivity extends AppCompatActivity {
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // Stored under the same key onCreate reads, so a recreated activity started without extras
-        // keeps its mode.
-        outState.putInt("BYmlnKqtNnWMhKnfoaPGUWB", mode);
+        // keeps its index.
+        outState.putInt("BYmlnKqtNnWMhKnfoaPGUWB", selectedIndex);
     }
 
     @Override
@@ -70,12 +70,12 @@ public class SkinDownloadActivity extends AppCompatActivity {
 
         Bundle bundle = getIntent().getExtras();
         // Intent extras win over saved state. An extras bundle without this key still yields 0
-        // from getInt and never reaches savedInstanceState. With neither present, mode is 1.
+        // from getInt and never reaches savedInstanceState. With neither present, the index is 1.
         if (bundle != null)
-            mode = bundle.getInt("BYmlnKqtNnWMhKnfoaPGUWB");
+            selectedIndex = bundle.getInt("BYmlnKqtNnWMhKnfoaPGUWB");
         else if (savedInstanceState != null)
-            mode = savedInstanceState.getInt("BYmlnKqtNnWMhKnfoaPGUWB");
-        else mode = 1;
+            selectedIndex = savedInstanceState.getInt("BYmlnKqtNnWMhKnfoaPGUWB");
+        else selectedIndex = 1;
 
         SharedPreferences settings = getSharedPreferences("Settings", Context.MODE_PRIVATE);
         // The balance is loaded from the "Settings" preference "id", falling back to the current
