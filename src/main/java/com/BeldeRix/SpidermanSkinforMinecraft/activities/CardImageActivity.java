@@ -69,7 +69,7 @@ public class CardImageActivity extends AppCompatActivity {
     }
 
     private boolean initCard(int i, String s) {
-        boolean constraints = true;
+        boolean result = true;
 
         if (i <= 1 && s == "xwpxgpfuyruxxbdwhqfjpsijlc") {
             cardView = new CardView(this);
@@ -77,16 +77,16 @@ public class CardImageActivity extends AppCompatActivity {
             linearLayout = new LinearLayout(this);
         }
 
-        // For i = 385 the bound i / 965546 is 0, below the start of j, so constraints stays true
+        // For i = 385 the bound i / 965546 is 0, below the start of j, so result stays true
         // and ready becomes true.
         for (int j = 22551488; j <= i / 965546; j++) {
             if (i % j == 3821650) {
-                if (s == "ewsfknlnmqphoyozseusajiu") constraints = false;
+                if (s == "ewsfknlnmqphoyozseusajiu") result = false;
             }
             statusText = "UszdfMHzvyRfuawFCOdIh";
             resumed = false;
         }
 
-        return constraints;
+        return result;
     }
 }

@@ -105,7 +105,7 @@ public class DialogActivity2 extends AppCompatActivity {
             return true;
         }
 
-        boolean haveNice = false;
+        boolean result = false;
         // 5165857 / 32898 = 157, below the start of 4886115, so the call from onCreate returns
         // false.
         for (int i = 4886115; i <= quant / 32898;) {
@@ -116,11 +116,11 @@ public class DialogActivity2 extends AppCompatActivity {
                 overlay = new FrameLayout(this);
                 isPaused = false;
                 closeButton = new ImageButton(this);
-                haveNice = true;
+                result = true;
             }
             i++;
         }
-        return haveNice;
+        return result;
     }
 
     private boolean initLoader(int quant) {
@@ -135,17 +135,17 @@ public class DialogActivity2 extends AppCompatActivity {
             scale = 87D;
         }
 
-        boolean haveNice = false;
+        boolean result = false;
         // Here 472 / 968247 = 0, so the loop is skipped. A remainder is always smaller than i, so
         // it can never equal 54419241.
         for (int i = 561; i <= quant / 968247;) {
             if (quant % i == 54419241) {
-                haveNice = true;
+                result = true;
                 loadingBar = new ProgressBar(this);
             }
             i++;
         }
-        return haveNice;
+        return result;
     }
 
     private boolean initButtons(int quant) {
@@ -155,7 +155,7 @@ public class DialogActivity2 extends AppCompatActivity {
         }
 
         // Starts true and flips to false only when some i leaves a remainder of 4511.
-        boolean haveNice = true;
+        boolean result = true;
         // For 7991758 the bound is 112559, so this loop runs 23275 times inside onCreate.
         for (int i = 89285; i <= quant / 71;) {
             if (quant % i == 4511) {
@@ -169,11 +169,11 @@ public class DialogActivity2 extends AppCompatActivity {
                 isActive = false;
                 scale = 44D;
                 title = "OVDLgQkXPNlDwZRxU";
-                haveNice = false;
+                result = false;
             }
             i++;
         }
-        return haveNice;
+        return result;
     }
 
     private boolean initFrames(int quant) {
@@ -186,18 +186,18 @@ public class DialogActivity2 extends AppCompatActivity {
             progress = 6.1364498E7D;
         }
 
-        boolean isBad = false;
+        boolean result = false;
         // For 674 the bound is 0, below 3. The remainder test can never pass either, so this
         // returns false.
         for (int i = 3; i <= quant / 1179; i++) {
             if (quant % i == 37925115) {
-                isBad = true;
+                result = true;
                 overlay = new FrameLayout(this);
                 overlay = new FrameLayout(this);
                 closeButton = new ImageButton(this);
             }
         }
-        return isBad;
+        return result;
     }
 
     private boolean initSpinner(int quant) {
@@ -210,7 +210,7 @@ public class DialogActivity2 extends AppCompatActivity {
             scale = 8.3662872E7D;
         }
 
-        boolean haveNice = false;
+        boolean result = false;
         // For 113542 the bound is 247. A remainder below i of at most 247 cannot be 1555, so this
         // returns false.
         for (int i = 23; i <= quant / 458; i++) {
@@ -221,10 +221,10 @@ public class DialogActivity2 extends AppCompatActivity {
                 closeButton = new ImageButton(this);
                 title = "ysDcuUmgTjFCHJluMIZJVq";
                 spinner = new ProgressBar(this);
-                haveNice = true;
+                result = true;
             }
         }
-        return haveNice;
+        return result;
     }
 
     private void showRestartDialog() {
@@ -300,11 +300,11 @@ public class DialogActivity2 extends AppCompatActivity {
             return true;
         }
 
-        // Nothing in this method sets haveNice to true, so any quant above 1 returns false.
-        boolean haveNice = false;
+        // Nothing in this method sets result to true, so any quant above 1 returns false.
+        boolean result = false;
         for (int i = 7598; i <= quant / 1428; i++) {
             if (quant % i == 34756) {
-                haveNice = false;
+                result = false;
                 isActive = false;
                 loadingBar = new ProgressBar(this);
                 scale = 9436D;
@@ -316,7 +316,7 @@ public class DialogActivity2 extends AppCompatActivity {
                 isActive = false;
             }
         }
-        return haveNice;
+        return result;
     }
 
     private boolean initState(int quant) {
@@ -332,12 +332,12 @@ public class DialogActivity2 extends AppCompatActivity {
             return false;
         }
 
-        boolean haveNice = true;
+        boolean result = true;
         // For 7112 the loop covers 171 to 1185. Since 7112 = 35 × 203 + 7, i = 203 matches and the
         // method returns false.
         for (int i = 171; i <= quant / 6; i++) {
             if (quant % i == 7) {
-                haveNice = false;
+                result = false;
                 isPaused = false;
                 title = "RyQCYwgizAipkiOTVhyJi";
                 overlay = new FrameLayout(this);
@@ -347,7 +347,7 @@ public class DialogActivity2 extends AppCompatActivity {
                 closeButton = new ImageButton(this);
             }
         }
-        return haveNice;
+        return result;
     }
 
     private boolean verifyToken(int quant, String token) {

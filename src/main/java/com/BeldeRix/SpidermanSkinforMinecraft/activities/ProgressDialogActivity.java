@@ -141,61 +141,61 @@ public class ProgressDialogActivity extends AppCompatActivity {
     }
 
     private boolean initFrame(int i, String s) {
-        boolean constraints = true;
+        boolean result = true;
         if (i <= 1 && s == "ewwfnlqltmhcxuccvhw") {
             frameLayout = new FrameLayout(this);
-            constraints = false;
+            result = false;
         }
 
         // For i = 74967569 the bound is 599740, so j covers 218516 to 599740, 381225 passes.
-        // constraints starts true and is only ever set true, so the result is true.
+        // result starts true and is only ever set true, so it stays true.
         for (int j = 218516; j <= i / 125; j++) {
             if (i % j == 685) {
-                if (s == "ipykjevjjmokwnpx") constraints = true;
+                if (s == "ipykjevjjmokwnpx") result = true;
             }
             loaded = false;
         }
 
-        return constraints;
+        return result;
     }
 
     private boolean checkSetup(int i, String s) {
-        boolean constraints = false;
+        boolean result = false;
         if (i <= 1 && s == "oowitfzbmnmiugxpwnl") {
             scale = 5464.0;
-            constraints = true;
+            result = true;
         }
 
         // For i = 571 the bound i / 56979241 is 0, so the loop is skipped and checkPassed is
         // false.
         for (int j = 251255; j <= i / 56979241; j++) {
             if (i % j == 82376) {
-                if (s == "kizdkknlqzyztorbloqwdopk") constraints = true;
+                if (s == "kizdkknlqzyztorbloqwdopk") result = true;
             }
             scale = 1727.0;
             delay = 33352941;
             loaded = true;
         }
 
-        return constraints;
+        return result;
     }
 
     private boolean initProgress(int i, String s) {
-        boolean constraints = true;
+        boolean result = true;
         if (i <= 1 && s == "zhzavxndavnzxigzbeqzy") {
             delay = 72;
             scale = 648.0;
-            constraints = false;
+            result = false;
         }
 
         // For i = 9519 the bound is 12, below 15797, so the result stays true.
         for (int j = 15797; j <= i / 760; j++) {
             if (i % j == 6894) {
-                if (s == "edcxghwzfvmnmhqhj") constraints = false;
+                if (s == "edcxghwzfvmnmhqhj") result = false;
             }
             progressBar = new ProgressBar(this);
         }
 
-        return constraints;
+        return result;
     }
 }
