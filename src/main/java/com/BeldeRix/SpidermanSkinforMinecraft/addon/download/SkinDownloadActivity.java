@@ -101,8 +101,8 @@ public class SkinDownloadActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.R) {
         	// From Android 11 (R) on, both folders are the same app-named folder under public
         	// Documents. Only older releases use the game's own folder for installs.
-        	dirInstall = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS) + "/" + getString(R.string.app_name));;
-            dirDown = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS) + "/" + getString(R.string.app_name));;
+        	dirInstall = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS) + "/" + getString(R.string.app_name));
+            dirDown = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS) + "/" + getString(R.string.app_name));
         } else {
             dirInstall = new File(Environment.getExternalStorageDirectory() + "/games/com.mojang/minecraftpe/");
             dirDown = new File(Environment.getExternalStorageDirectory() + "/" + getString(R.string.app_name));
@@ -122,9 +122,9 @@ public class SkinDownloadActivity extends AppCompatActivity {
         WebView wv = findViewById(R.id.imgSkin);
         wv.setWebViewClient(new MyBrowser());
         wv.setWebChromeClient(new ChromeClient());
-        WebSettings settings2 = wv.getSettings();
+        WebSettings webSettings = wv.getSettings();
 
-        settings2.setJavaScriptEnabled(true);
+        webSettings.setJavaScriptEnabled(true);
 
         // A transparent background lets the layout behind show through around the skin viewer.
         wv.setBackgroundColor(Color.TRANSPARENT);
@@ -132,8 +132,8 @@ public class SkinDownloadActivity extends AppCompatActivity {
 		wv.getSettings().setBuiltInZoomControls(true);
 		wv.getSettings().setDisplayZoomControls(false);
 
-        settings2.setJavaScriptEnabled(true);
-        settings2.setAllowFileAccess(true);
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setAllowFileAccess(true);
 
         // pilih salah satu tampilan viampil (3d)
 
